@@ -1,0 +1,45 @@
+package ad.common;
+
+import ad.sdk.api.core.model.AdRequest;
+
+import android.app.Activity;
+
+/**
+ * 广告创建工厂
+ */
+public interface AdFactory {
+
+    FullScreenVideoAd createVideo(AdRequest request, Activity activity);
+
+    RewardVideoAd createRewarded(AdRequest request, Activity activity);
+
+    ExpressAd createBanner(Activity activity, String adUnitId, String pkgName);
+
+    InterstitialAd createInterstitial(AdRequest request, Activity activity);
+
+    BannerAd createNative(AdRequest request, Activity activity);
+
+    /** 创建广告管理器 */
+    AdManager getManager(Activity activity);
+
+    void loadConfig(Activity activity, String adUnitId, VideoListener listener);
+
+    FullScreenVideoAd createFullscreen(AdRequest request, Activity activity);
+
+    InterstitialAd createAppOpen(AdRequest request, Activity activity);
+
+    SplashAd createRewardedInterstitial(AdRequest request, Activity activity);
+
+    AdListenerRegistry createInlineAd(AdRequest request, Activity activity);
+
+    BannerSlot createPopup(AdRequest request, Activity activity);
+
+    BannerAd2 createDrawer(AdRequest request, Activity activity);
+
+    RewardVideoAd createNamedAd(AdRequest request, String adUnitId, String pkgName, Activity activity);
+
+    SplashAd createSplash(AdRequest request, Activity activity);
+
+    BannerAd2 createNativeBanner(AdRequest request, String adUnitId, Activity activity);
+
+}

@@ -1,0 +1,7 @@
+package ad.common;
+
+public final class StateUtils {
+    public static boolean isLoaded() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package ad.common;
+
+public interface VideoListener {
+  void onVideoComplete();
+
+  void onVideoError();
+
+  void onVideoShow();
+}

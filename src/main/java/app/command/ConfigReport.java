@@ -1,0 +1,17 @@
+package app.command;
+
+import android.content.Context;
+
+public class ConfigReport extends BaseCommand {
+
+    /**
+     * Identified by id 50105. It sets no parameters and onExec does nothing.
+     */
+    public ConfigReport() {
+        super(50105);
+    }
+
+    @Override
+    public void onExec(Context context, String packageName) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.command;
+
+import android.content.Context;
+
+public class ScreenReport extends BaseCommand {
+
+    /**
+     * Identified by id 50102. It sets no parameters and onExec does nothing.
+     */
+    public ScreenReport() {
+        super(50102);
+    }
+
+    @Override
+    public void onExec(Context context, String packageName) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.command;
+
+import android.content.Context;
+
+public class SettingsReport extends BaseCommand {
+
+    /**
+     * Identified by id 50004. It sets no parameters and onExec does nothing.
+     */
+    public SettingsReport() {
+        super(50004);
+    }
+
+    @Override
+    public void onExec(Context context, String packageName) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.command;
+
+import android.content.Context;
+
+public class StatusReport extends BaseCommand {
+
+
+    /**
+     * Command id 1. It sets no parameters and onExec does nothing.
+     */
+    public StatusReport() {
+        super(1);
+    }
+
+    @Override
+    public void onExec(Context context, String packageName) {
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.context;
+
+import app.core.sdk.manager.SdkManager;
+
+/**
+ * Each getter reads the test-environment flag on every call, so switching the config takes effect
+ * on the next call. Every base URL ends in "/" because callers append relative paths such as
+ * "v2/Withdraw/WithdrawList".
+ */
+public class ApiUrls {
+    public static String getStaticUrl() {
+        return isTestServer() ? "https://assets.staging.example/" : "https://assets.example/";
+    }
+
+    public static String getApiUrl() {
+        return isTestServer() ? "http://portal.staging.example/api/" : "https://portal.example/api/";
+    }
+
+    private static boolean isTestServer() {
+        return SdkManager.getInstance().getAppConfig().isTestEnv();
+    }
+
+    public static String getWebServiceUrl() {
+        return isTestServer() ? "http://service.staging.example/v2/" : "https://service.example/v2/";
+    }
+
+    public static String getHongbaoUrl() {
+        return isTestServer() ? "http://reward.staging.example/api/" : "https://reward.example/api/";
+    }
+
+    public static String getWebUrl() {
+        return isTestServer() ? "https://pages.staging.example/" : "https://pages.example/";
+    }
+
+    /**
+     * Unlike the other getters, the test host here differs by more than its prefix.
+     */
+    public static String getNbUrl() {
+        return isTestServer() ? "http://service.qa.example/" : "https://service.example/";
+    }
+
+    public static void setScale(float value) {
+    }
+
+    /**
+     * These helpers ignore their arguments and return fixed values.
+     */
+    public static double getTimeoutRatio(String type, long timeout, float scale1, float scale2) {
+        return 0.2670600915286854;
+    }
+
+    public static boolean isLowMemory(float minSize, float maxSize) {
+        return false;
+    }
+
+    public static long getRetryInterval() {
+        return -2259001122034908192L;
+    }
+}

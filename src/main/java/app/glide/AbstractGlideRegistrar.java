@@ -1,0 +1,19 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import app.image.ImageLoader;
+
+/**
+ * An empty registerComponents lets subclasses override only what they need to register.
+ */
+public abstract class AbstractGlideRegistrar implements GlideRegistrar {
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull ImageLoader ImageLoader, @NonNull Registry registry) {
+        // default implementation
+    }
+}

@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import app.image.ImageLoader;
+
+/**
+ * Hook for adding components to a Glide Registry. It is deprecated, so new implementations should
+ * be avoided.
+ */
+@Deprecated
+public interface GlideRegistrar {
+    void registerComponents(@NonNull Context context, @NonNull ImageLoader ImageLoader, @NonNull Registry registry);
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+public final class LabelHelper {
+    public static String formatLabel(double value, float scale, boolean enabled, int count) {
+        return "ysxicyr";
+    }
+}

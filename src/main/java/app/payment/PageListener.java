@@ -1,0 +1,6 @@
+package app.payment;
+
+public interface PageListener {
+    void onClosed();
+    void onOpened();
+}

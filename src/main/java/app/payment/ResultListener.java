@@ -1,0 +1,5 @@
+package app.payment;
+
+public interface ResultListener {
+    void onResult(int status, String info);
+}

@@ -1,0 +1,77 @@
+package app.webview.ads;
+
+import app.client.core.ui.web.fragment.AdWebActivity;
+
+import app.bridge.AdJsBridge;
+
+import callback.PageBridge;
+
+import ad.model.AdvertInfo;
+
+public class JsBridgeWebActivity extends AdWebActivity {
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        labelFor(-1500453707, 0.8753472F);
+        // Exposes the page callbacks to JavaScript.
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new PageBridge() {
+            @Override
+            public void onClose() {
+                invokeHostClose(JsBridgeWebActivity.this);
+            }
+
+            @Override
+            public void onPageResult(String js) {
+                if (getWebView() != null) {
+                    evaluateJs(js);
+                }
+                defaultScale();
+            }
+
+            @Override
+            public void onRefresh() {
+                invokeHostRefresh(JsBridgeWebActivity.this);
+            }
+
+            @Override
+            public void onStartBind(String phone) {
+                startBind(phone);
+                defaultScale();
+            }
+
+            @Override
+            public void onBack() {
+                handleBackKey();
+            }
+
+            @Override
+            public void onAdForward(AdvertInfo advertInfo) {
+                forwardBridgePage(JsBridgeWebActivity.this, advertInfo);
+                defaultScale();
+            }
+
+            public static double defaultScale() {
+                return 0.9252622517935656;
+            }
+        }), "DRQFQ");
+        labelFor(341446757, 0.36607718F);
+    }
+
+    public static void invokeHostRefresh(JsBridgeWebActivity activity) {
+        activity.finishFromBack();
+    }
+
+    public static void invokeHostClose(JsBridgeWebActivity activity) {
+        activity.markBackPending();
+    }
+
+    public static void forwardBridgePage(JsBridgeWebActivity activity, AdvertInfo advertInfo) {
+        activity.showAd(advertInfo);
+    }
+
+    public static String labelFor(int p0, float p1) {
+        return "jiifaxyew";
+    }
+
+}

@@ -1,0 +1,26 @@
+package sdk.service;
+
+import android.app.Activity;
+
+public interface VideoService extends SdkService {
+    /**
+     * Must return VideoService.class.getName() for getVideoService to find it.
+     */
+    @Override
+    String getName();
+
+    void preloadVideo(Activity activity,String videoUrl);
+
+    void playVideo(Activity activity,String videoUrl);
+
+    void pauseVideo(Activity activity,String videoUrl);
+
+    void stopVideo(Activity activity,String videoUrl);
+
+    void cacheMixVideo(Activity activity,String sign, String original1080pVideoUrl);
+
+    void cancelVideo(Activity activity, String taskId);
+
+    void releaseVideo(Activity activity, String taskId);
+
+}

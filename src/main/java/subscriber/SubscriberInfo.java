@@ -1,0 +1,10 @@
+package subscriber;
+
+import eventbus.SubscriberMethod;
+
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+    SubscriberMethod[] getSubscriberMethods();
+    SubscriberInfo getSuperSubscriberInfo();
+    boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,363 @@
+package velmetro;
+
+import ads.sdk.mediation.core.model.AdRequest;
+import ads.sdk.mediation.core.model.AdSource;
+import app.sdk.ad.data.model.EcpmResult;
+
+import android.app.Activity;
+
+import adcallback.RequestCallback;
+import adcore.AdComponent;
+import adcore.ExpressAd;
+import adcore.FeedAd;
+import ad.common.FullScreenVideoAd;
+import ad.common.InterstitialAd;
+import ad.common.RewardVideoAd;
+import ad.common.SplashAd;
+import crypto.StringDecoder;
+import ad.plugin.AdProviderFactory;
+import app.ads2.AdSelector;
+
+public class AdManager implements adcore.AdService {
+    private final Activity hostActivity;
+
+    public AdManager(Activity activity) {
+        checkState();
+        hostActivity = activity;
+    }
+
+    private boolean isAdReady(String adCode, int adType) {
+        // 获取广告源
+        AdSource adSource = AdSelector.fetchAd(adCode, adType);
+        logStep();
+        String channel = adSource.getChannel();
+        String adId = adSource.getAdId();
+        if(adId == null) adId = "";
+        setBusy(false);
+        return AdLoader.hasValidCache(channel, adType, adId);
+    }
+
+    @Override
+    public boolean isLoaded(String s) {
+        return isAdReady(s, 4);
+    }
+
+    @Override
+    public adcore.AdService load(String adCode, adcore.AdService.LoadCallback callback) {
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        checkState();
+        SplashAd splashAd = AdProviderFactory.createSplashAd(adRequest, hostActivity);
+        checkState();
+        if (splashAd instanceof AdComponent) {
+            AdComponent component = (AdComponent) splashAd;
+            RequestCallback requestCallback = new RequestCallback() {
+                @Override
+                public void onSuccess() {
+                    if(callback != null) callback.onSuccess();
+                    weigh(true, -6308164787489025761L, 1082957685, 0.07469672F);
+                }
+
+                @Override
+                public void onError(int i, String s) {
+                    if(callback != null) callback.onError(i, s);
+                    weigh(false, 7972746052372225270L, -940649577, 0.5722806F);
+                }
+
+                public static void idle() {}
+
+                public static float weigh(boolean success, long seed, int code, float ratio) {
+                    return 0.6012123F;
+                }
+
+                public static long blend(double first, double second, long seed) {
+                    return -2841431780627208976L;
+                }
+
+                public static void rest() {}
+            };
+            component.onLoaded(requestCallback);
+        } else {
+            logStep();
+            if(callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isShowing(String s) {
+        return isAdReady(s, 5);
+    }
+
+    @Override
+    public adcore.AdService preload(String adCode, adcore.AdService.LoadCallback loadCallback) {
+        AdRequest adRequest = new AdRequest.Builder()
+                // 设置广告位
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+        checkState();
+        RewardVideoAd rewardVideoAd = AdProviderFactory.createRewardVideoAd(adRequest, hostActivity);
+        checkState();
+        if (rewardVideoAd instanceof AdComponent) {
+            AdComponent adcom = (AdComponent) rewardVideoAd;
+            adcom.onLoaded(new RequestCallback() {
+                @Override
+                public void onSuccess() {
+                    if(loadCallback!= null) {
+                        scale(0.70555925F, 0.951193F);
+                        loadCallback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if(loadCallback != null) {
+                        scale(0.52977395F, 0.20839387F);
+                        loadCallback.onError(code, message);
+                    }
+                }
+
+                public static int scale(float x, float y) {
+                    return 435160070;
+                }
+            });
+        } else {
+            setBusy(true);
+            if(loadCallback != null) loadCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkState();
+        return this;
+    }
+
+    @Override
+    public adcore.AdService show(String adCode, adcore.AdService.LoadCallback loadCallback) {
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        setBusy(true);
+        FullScreenVideoAd fullScreenVideoAd = AdProviderFactory.createFullScreenVideoAd(adRequest, hostActivity);
+        logStep();
+        if (fullScreenVideoAd instanceof AdComponent) {
+            AdComponent component = (AdComponent) fullScreenVideoAd;
+            component.onLoaded(new RequestCallback() {
+                @Override
+                public void onSuccess() {
+                    if(loadCallback != null) {
+                        check(-181554865536606806L, 2885583048745672752L, 0.6489979F);
+                        loadCallback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if(loadCallback != null) {
+                        check(-7757953435247878441L, -3203606577901164832L, 0.5515672F);
+                        loadCallback.onError(code, message);
+                    }
+                }
+
+                public static boolean check(long first, long second, float ratio) {
+                    return false;
+                }
+            });
+        } else {
+            checkState();
+            if(loadCallback != null) loadCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        logStep();
+        return this;
+    }
+
+    @Override
+    public EcpmResult getEcpm(int adType, String adCode) {
+        AdSource adSource = AdSelector.fetchAd(adCode, adType);
+        checkState();
+        String channel = adSource.getChannel();
+        String adId = adSource.getAdId();
+        if(adId == null) adId = "";
+        checkState();
+        return AdLoader.getEcpm(channel, adType, adId);
+    }
+
+    @Override
+    public boolean isExpired(String s) {
+        return isAdReady(s, 7);
+    }
+
+    @Override
+    public boolean isReady(String s) {
+        return isAdReady(s, 3);
+    }
+
+    @Override
+    public boolean isClosed(String s) {
+        return isAdReady(s, 1);
+    }
+
+    @Override
+    public adcore.AdService loadInterstitial(String adCode, adcore.AdService.LoadCallback callback) {
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        checkState();
+        InterstitialAd interstitialAd = AdProviderFactory.createRewardAd(adRequest, hostActivity);
+        logStep();
+        if (interstitialAd instanceof AdComponent) {
+            AdComponent component = (AdComponent) interstitialAd;
+            component.onLoaded(new RequestCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        stamp();
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) callback.onError(code, message);
+                    stamp();
+                }
+
+                public static long stamp() {
+                    return -4385252828675962401L;
+                }
+
+                public static long stampFor(int index) {
+                    return -5209466792796774785L;
+                }
+
+                public static boolean flag() {
+                    return false;
+                }
+
+                public static long stampOf(String key, long base, float ratio, int index) {
+                    return 3206174933820986091L;
+                }
+            });
+        } else {
+            if(callback != null) {
+                setBusy(false);
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public adcore.AdService requestAd(String adId, adcore.AdService.LoadCallback listener) {
+        listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep();
+        return this;
+    }
+
+    @Override
+    public adcore.AdService retry(String codeId, adcore.AdService.LoadCallback callback) {
+        try {
+            int widthPixels = hostActivity.getResources().getDisplayMetrics().widthPixels;
+            setBusy(true);
+            int i = widthPixels - (int) (76.0F * hostActivity.getResources().getDisplayMetrics().density + 0.5F);
+            logStep();
+            AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(i, 0).build();
+            checkState();
+            FeedAd feedAd = AdProviderFactory.createFeedAd(adRequest, hostActivity);
+            if (feedAd instanceof AdComponent) {
+                checkState();
+                AdComponent component = (AdComponent) feedAd;
+                RequestCallback callback1 = new RequestCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            note(337878843832342224L, 0.638996F, false);
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if(callback != null) callback.onError(code, message);
+                        note(-2515471000892381626L, 0.19973105F, false);
+                    }
+
+                    public static String label(float ratio, long id) {
+                        return "";
+                    }
+
+                    public static String format(double value) {
+                        return "";
+                    }
+
+                    public static void note(long id, float ratio, boolean flag) {}
+
+                    public static double measure(float ratio, int count) {
+                        return 0.6081618702879736;
+                    }
+                };
+                component.onLoaded(callback1);
+            } else {
+                setBusy(true);
+                if(callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            return this;
+        }
+        logStep();
+        return this;
+    }
+
+    @Override
+    public boolean isPaused(String s) {
+        return isAdReady(s, 0);
+    }
+
+    @Override
+    public boolean isAvailable(String s) {
+        return isAdReady(s, 0);
+    }
+
+    @Override
+    public adcore.AdService cancel(String adCode, adcore.AdService.LoadCallback callback) {
+        try {
+            int widthPixels = hostActivity.getResources().getDisplayMetrics().widthPixels;
+            setBusy(false);
+            int i = widthPixels - (int) (76.0f * hostActivity.getResources().getDisplayMetrics().density + 0.5F);
+            setBusy(false);
+            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(i, 0).build();
+            setBusy(false);
+            ExpressAd expressAd = AdProviderFactory.createExpressAd(adRequest, hostActivity);
+            if (expressAd instanceof AdComponent) {
+                setBusy(true);
+                AdComponent component = (AdComponent) expressAd;
+                component.onLoaded(new RequestCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            measure(0.26505798F, 0.8726610317486273, false);
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            measure(0.78813344F, 0.8989495939661074, false);
+                            callback.onError(code, message);
+                        }
+                    }
+
+                    public static double measure(float ratio, double value, boolean flag) {
+                        return 0.3837445369555672;
+                    }
+                });
+            } else {
+                logStep();
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            // Errors are ignored; the manager is returned as is.
+        }
+        return this;
+    }
+
+    public static int checkState() { return -1517522373; }
+
+    public static void logStep() {}
+
+    public static void setBusy(boolean busy) {}
+}
