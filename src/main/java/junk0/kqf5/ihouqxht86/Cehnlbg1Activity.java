@@ -26,7 +26,7 @@ public class Cehnlbg1Activity extends Activity {
         return -578919985305564771L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dcsguem";
     }
 

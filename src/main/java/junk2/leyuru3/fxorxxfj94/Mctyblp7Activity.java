@@ -23,7 +23,7 @@ public class Mctyblp7Activity extends Activity {
     return 526267669;
     }
 
-  public static String getTitle(  ) {
+  public static String getTitleText(  ) {
     return "tvoml" ;
     }
 

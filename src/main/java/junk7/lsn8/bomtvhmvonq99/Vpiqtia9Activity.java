@@ -32,7 +32,7 @@ public class Vpiqtia9Activity extends Activity {
 		return "rtxqc";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "merpmcg";
 	}
 
