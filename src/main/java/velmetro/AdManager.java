@@ -1,7 +1,7 @@
 package velmetro;
 
-import ads.sdk.mediation.core.model.AdRequest;
-import ads.sdk.mediation.core.model.AdSource;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.EcpmResult;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public class AdManager implements adcore.AdService {
 
     private boolean isAdReady(String adCode, int adType) {
         // 获取广告源
-        AdSource adSource = AdSelector.fetchAd(adCode, adType);
+        AdItem adSource = AdSelector.fetchAd(adCode, adType);
         logStep();
         String channel = adSource.getChannel();
         String adId = adSource.getAdId();
@@ -168,7 +168,7 @@ public class AdManager implements adcore.AdService {
 
     @Override
     public EcpmResult getEcpm(int adType, String adCode) {
-        AdSource adSource = AdSelector.fetchAd(adCode, adType);
+        AdItem adSource = AdSelector.fetchAd(adCode, adType);
         checkState();
         String channel = adSource.getChannel();
         String adId = adSource.getAdId();

@@ -1,6 +1,6 @@
 package ad.common;
 
-import ad.sdk.api.core.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package ad.common;
 
-import vendor.ads.sdk.api.model.AdCloseInfo;
+import app.sdk.ad.data.model.AdCloseInfo;
 
 public interface ExpressAd {
 

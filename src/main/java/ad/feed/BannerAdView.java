@@ -1,6 +1,6 @@
 package ad.feed;
 
-import sdk.ad.open.api.request.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 import android.content.Context;

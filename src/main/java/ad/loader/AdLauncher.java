@@ -1,6 +1,6 @@
 package ad.loader;
 
-import adsdk.core.api.request.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 import android.text.TextUtils;

@@ -1,7 +1,7 @@
 package ad.plugin;
 
-import com.adsdk.core.model.bean.AdRequest;
-import com.adsdk.core.model.bean.AdItem;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package ads.nativeview;
 
-import adsdk.open.core.video.constant.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.view.ViewGroup;
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import app.sdk.ads.config.model.AdItem;
-import app.sdk.ads.config.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 
 import app.ads3.AdSdkManager;
 import app.codec.StringDecoder;

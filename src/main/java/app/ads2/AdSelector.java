@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.sdk.ad.data.model.AdConfigResult;
-import app.ads.sdk.config.bean.AdItem;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdSlotParams;
 
 import com.tencent.mmkv.MMKV;

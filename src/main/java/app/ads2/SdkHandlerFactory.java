@@ -1,7 +1,7 @@
 package app.ads2;
 
-import ads.sdk.core.api.model.AdRequest;
-import ads.sdk.core.api.model.AdSource;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 
 import android.app.Activity;
 
@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 public class SdkHandlerFactory {
 
-    public static SplashAd createHandler(AdSource adSource, AdRequest request, Activity hostActivity) {
+    public static SplashAd createHandler(AdItem adSource, AdRequest request, Activity hostActivity) {
         if (LocalStore.isAvailable()) {
             if (LocalStore.isChannelValid(adSource)) {
                 if (adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import com.adsdk.core.module.ad.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.CardInfo;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.DetailInfo;
 import com.app.sdk.core.ui.dialog.CoinRewardDialog;

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import app.ads.sdk.core.bean.AdModel;
-import app.ads.sdk.core.bean.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import app.ads2.AdSelector;
@@ -25,13 +25,13 @@ public class BaseAdView {
     private static Handler mainHandler;
     public AdRequest adSlotInfo;
     private WeakReference<Activity> activityRef;
-    private AdModel adModel;
+    private AdItem adModel;
     public ReportBuilder reportBuilder;
     public AdDialogFactory.AdDialog dialog;
     private String slotTag;
     private String sessionId;
 
-    public BaseAdView(AdRequest adRequest, AdModel adModel, String str, Activity activity, boolean z) {
+    public BaseAdView(AdRequest adRequest, AdItem adModel, String str, Activity activity, boolean z) {
         this(adRequest, adModel, activity, z);
         recordTiming("", 5644582128139305238L, 0.4920777868843135);
         this.slotTag = str;
@@ -64,7 +64,7 @@ public class BaseAdView {
         return this.sessionId;
     }
 
-    public AdModel getAdModel() {
+    public AdItem getAdModel() {
         return this.adModel;
     }
 
@@ -151,7 +151,7 @@ public class BaseAdView {
                     ReportBuilder baseReport = this.reportBuilder.clone().actionId(this.adSlotInfo.getActionId()).taskId(this.adSlotInfo.getTaskId());
                     tick(false, 0.9465754995287542, "");
                     ReportBuilder requestReport = baseReport.className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds());
-                    AdModel adModel = this.adModel;
+                    AdItem adModel = this.adModel;
                     buildTag(-200737302, -5286016761073210491L, 0.9750573926163194, 0.24711018156935716);
                     requestReport.source(adModel.getSource()).report();
                     return;
@@ -174,7 +174,7 @@ public class BaseAdView {
         return this.slotTag;
     }
 
-    public BaseAdView(AdRequest adRequest, AdModel adModel, Activity activity, boolean bl) {
+    public BaseAdView(AdRequest adRequest, AdItem adModel, Activity activity, boolean bl) {
         recordTiming("", -7242342180174190542L, 0.5666150307189082);
         this.adSlotInfo = adRequest;
         this.activityRef = new WeakReference<Activity>(activity);

@@ -1,8 +1,8 @@
 package app.ads4;
 
 import app.sdk.ad.data.model.EcpmResult;
-import ad.sdk.core.api.bean.AdCloseInfo;
-import ad.sdk.core.api.bean.AdRequest;
+import app.sdk.ad.data.model.AdCloseInfo;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 import android.os.Handler;

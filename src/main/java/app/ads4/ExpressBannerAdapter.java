@@ -1,7 +1,7 @@
 package app.ads4;
 
-import app.sdk.ads.data.model.AdPlacement;
-import app.sdk.ads.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.BannerSlot;
@@ -29,7 +29,7 @@ public class ExpressBannerAdapter extends AdAdapterBase implements BannerSlot
   private TTNativeExpressAd expressAd;
   private TTAdNative ttAdNative;
 
-  public ExpressBannerAdapter(AdRequest paramAdRequest, AdPlacement paramAdPlacement, Activity paramActivity)
+  public ExpressBannerAdapter(AdRequest paramAdRequest, AdItem paramAdPlacement, Activity paramActivity)
   {
     super(paramAdRequest, paramAdPlacement, paramActivity, false);
     markStepValue(0.34576046F, -1839143274, 0.7895221369231529D);

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import app.ads.sdk.core.bean.AdModel;
-import app.ads.sdk.core.bean.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import adapter.BannerAd;
@@ -25,7 +25,7 @@ public class ExpressNativeAd extends BaseAdView implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressNativeAd(AdRequest adRequest, AdModel adModel, Activity activity) {
+    public ExpressNativeAd(AdRequest adRequest, AdItem adModel, Activity activity) {
         super(adRequest, adModel, activity, false);
         emptyText(0.9749299164832244, false);
     }

@@ -1,8 +1,8 @@
 package app.ads4;
 
 import app.sdk.ads.R;
-import app.sdk.ads.core.model.AdModel;
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.SplashAd;
@@ -48,7 +48,7 @@ public class FeedAdLoader extends BaseAdView implements SplashAd {
     private TTFeedAd feedAd;
     private DelayTask delayedTasks = new DelayTask();
 
-    public FeedAdLoader(AdRequest adRequest, AdModel adModel, Activity activity) {
+    public FeedAdLoader(AdRequest adRequest, AdItem adModel, Activity activity) {
         super(adRequest, adModel, activity, false);
         shouldRun("");
     }

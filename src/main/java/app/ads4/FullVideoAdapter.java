@@ -1,8 +1,8 @@
 package app.ads4;
 
 import sdk.ads.mediation.core.tracking.ActivityTracker;
-import sdk.ads.mediation.core.model.AdSlotInfo;
-import sdk.ads.mediation.core.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ public class FullVideoAdapter
     
     private AdLoader loader;
     
-    public FullVideoAdapter(AdRequest request, AdSlotInfo slotInfo, String token,
+    public FullVideoAdapter(AdRequest request, AdItem slotInfo, String token,
                             Activity activity) {
         super(request, slotInfo, token, activity, true);
         reportBuilder = ReportBuilder.create(request, 5, getAdModel());

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.sdk.core.report.model.AdRequest;
-import ad.sdk.core.report.model.AdSlotInfo;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ import report.AdReporter;
 public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, AdComponent, AdLoader.LoaderListener<GMNativeAd, AdListenerRegistry.AdEventListener> {
     private AdLoader loader;
 
-    public GroMoreNativeAd(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
+    public GroMoreNativeAd(AdRequest adRequest, AdItem adSlotInfo, Activity activity) {
         super(adRequest, adSlotInfo, activity, false);
         defaultRatio();
         reportBuilder = ReportBuilder.create(adRequest, 0, getAdModel());

@@ -1,7 +1,7 @@
 package app.ads4;
 
 import app.sdk.ad.data.model.AdRequest;
-import app.sdk.ad.data.model.AdSlot;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public GromoreBannerAd(AdRequest request, AdSlot adSlot, Activity activity) {
+    public GromoreBannerAd(AdRequest request, AdItem adSlot, Activity activity) {
         super(request, adSlot, activity, false);
         reportBuilder = ReportBuilder.create(request, 2, getAdModel());
     }

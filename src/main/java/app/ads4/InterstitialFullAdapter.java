@@ -6,8 +6,8 @@ import app.ads3.AdSdkManager;
 import ad.platform.PlatformSdk;
 import ad.report.AdReporter;
 import ad.request.AdResult;
-import ad.sdk.core.track.model.AdModel;
-import ad.sdk.core.track.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 import ad.strings.StringDecoder;
 import app.ads2.NetworkUtils2;
@@ -33,7 +33,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
 
     private AdLoader adLoader;
 
-    public InterstitialFullAdapter(AdRequest request, AdModel adModel, String sessionId, Activity activity) {
+    public InterstitialFullAdapter(AdRequest request, AdItem adModel, String sessionId, Activity activity) {
         super(request, adModel, sessionId, activity, true);
         traceValue(0.07467003729736366, 0.6158837980438489, "", 0.19174610911475365);
         reportBuilder = ReportBuilder.create(request, 7, getAdModel());

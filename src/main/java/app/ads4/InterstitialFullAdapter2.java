@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.sdk.core.api.model.AdRequest;
-import ad.sdk.core.api.model.AdSlot;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.callback.LoadListener;
@@ -36,7 +36,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter2(AdRequest adRequest, AdSlot adModel, Activity activity) {
+    public InterstitialFullAdapter2(AdRequest adRequest, AdItem adModel, Activity activity) {
         super(adRequest, adModel, activity, false);
         trace("");
         reportBuilder = ReportBuilder.create(adRequest, 3, getAdModel());

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import app.sdk.ads.data.model.AdPlacement;
-import app.sdk.ads.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.AdLoadCallback;
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends AdAdapterBase implements SplashAd, AdLoadCa
     public ATNative loader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter(AdRequest paramAdRequest, AdPlacement paramAdPlacement, Activity paramActivity)
+    public NativeAdAdapter(AdRequest paramAdRequest, AdItem paramAdPlacement, Activity paramActivity)
     {
         super(paramAdRequest, paramAdPlacement, paramActivity, false);
 getMagicB();

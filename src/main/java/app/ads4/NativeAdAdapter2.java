@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.sdk.mediation.report.model.AdModel;
-import ad.sdk.mediation.report.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.AdLoadCallback;
@@ -36,7 +36,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
     private AdLoader adLoader;
     private ViewGroup container;
 
-    public NativeAdAdapter2(AdRequest adConfig, AdModel adModel, Activity activity) {
+    public NativeAdAdapter2(AdRequest adConfig, AdItem adModel, Activity activity) {
         super(adConfig, adModel, activity, false);
         reportBuilder = ReportBuilder.create(adConfig, 0, getAdModel());
         markFlag(-7947322398676138873L, true);

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.sdk.mediation.report.model.AdModel;
-import ad.sdk.mediation.report.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.RewardVideoAd;
@@ -17,7 +17,7 @@ public class RewardVideoAdAdapter extends AdAdapterBase implements RewardVideoAd
 
     private RewardVideo.Presenter rewardAd;
 
-    public RewardVideoAdAdapter(AdRequest adConfig, AdModel adModel, String activityRef, Activity act) {
+    public RewardVideoAdAdapter(AdRequest adConfig, AdItem adModel, String activityRef, Activity act) {
         super(adConfig, adModel, activityRef, act, true);
         formatTag("", 1597008579, 0.6231644F);
         reportBuilder = ReportBuilder.create(adConfig, 4, getAdModel());

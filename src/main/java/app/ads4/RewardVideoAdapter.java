@@ -1,9 +1,9 @@
 package app.ads4;
 
 import app.sdk.ad.data.model.AdConfigResult;
-import ad.sdk.core.data.model.AdModel;
-import ad.sdk.core.data.model.AdRequest;
-import ad.sdk.core.data.model.AdTemplate;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdTemplate;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
 
     private FloatViewLifecycle mRewardTipsDialog;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdModel adModel, String byteDanceId, Activity activity) {
+    public RewardVideoAdapter(AdRequest adRequest, AdItem adModel, String byteDanceId, Activity activity) {
         super(adRequest, adModel, byteDanceId, activity, true);
         mReportBuilder = ReportBuilder.create(adRequest, 4, getAdModel());
         trackFloat(0.26060563f);

@@ -1,9 +1,9 @@
 package app.ads4;
 
 import app.sdk.ad.data.model.AdConfigResult;
-import com.adsdk.core.data.model.AdRequest;
-import com.adsdk.core.data.model.AdSlotInfo;
-import com.adsdk.core.data.model.AdTemplate;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdTemplate;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
 
     private FloatViewLifecycle tipsView;
 
-    public RewardVideoAdapter2(AdRequest adRequest, AdSlotInfo adSlotInfo, String slotTag, Activity activity) {
+    public RewardVideoAdapter2(AdRequest adRequest, AdItem adSlotInfo, String slotTag, Activity activity) {
         super(adRequest, adSlotInfo, slotTag, activity, true);
         log("");
         appName = null;

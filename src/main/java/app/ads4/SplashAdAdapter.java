@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.sdk.mediation.report.model.AdModel;
-import ad.sdk.mediation.report.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import ad.common.BannerAd2;
@@ -19,7 +19,7 @@ public class SplashAdAdapter extends AdAdapterBase implements BannerAd2 {
     private SplashAdView.Presenter splashAd;
     private SplashAdRequest.Config request;
 
-    public SplashAdAdapter(AdRequest adConfig, AdModel adModel, String slotTag, Activity activity) {
+    public SplashAdAdapter(AdRequest adConfig, AdItem adModel, String slotTag, Activity activity) {
         super(adConfig, adModel, slotTag, activity, false);
         isFlagSet(1176118947, false);
         reportBuilder = ReportBuilder.create(adConfig, 1, getAdModel());

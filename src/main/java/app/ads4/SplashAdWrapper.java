@@ -1,7 +1,7 @@
 package app.ads4;
 
-import sdk.ad.core.data.model.AdModel;
-import sdk.ad.core.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -42,7 +42,7 @@ public class SplashAdWrapper extends BaseAdView implements BannerAd2, AdComponen
     private AdLoader loader;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdWrapper(AdRequest adRequest, AdModel adModel, String tagId, Activity activity) {
+    public SplashAdWrapper(AdRequest adRequest, AdItem adModel, String tagId, Activity activity) {
         super(adRequest, adModel, activity, false);
         dummyDouble(-1215098139);
         adShown = false;

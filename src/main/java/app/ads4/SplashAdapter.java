@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.model.AdConfig;
-import ad.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ public class SplashAdapter extends BaseAdView implements BannerAd2 {
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
-    public SplashAdapter(AdRequest adRequest, AdConfig adConfig, String adCode, Activity activity) {
+    public SplashAdapter(AdRequest adRequest, AdItem adConfig, String adCode, Activity activity) {
         super(adRequest, adConfig, adCode, activity, false);
         this.reportBuilder = ReportBuilder.create(adRequest, 1, getAdModel());
     }

@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import adsource.mix.core.model.bean.AdItem;
+import app.sdk.ad.data.model.AdCloseInfo;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -286,7 +286,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // Closing the ad is the success signal, and it reports the code id that actually
             // showed. item is dereferenced here, so it must not be null.
             @Override
-            public void onAdClose(AdItem item) {
+            public void onAdClose(AdCloseInfo item) {
                 String ss = "loadMixVideo adClose:" + QfqStringUtil.toJson(item);
                 if (callback != null) {
                     callback.onResponse(true, item.getRealShowAdCodeId());

@@ -1,7 +1,7 @@
 package app.ad.bridge.impl;
 
-import mediation.sdk.ad.api.model.AdCloseInfo;
-import mediation.sdk.ad.api.model.AdRequest;
+import app.sdk.ad.data.model.AdCloseInfo;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ads.sdk.core.widget;
 
-import app.ads.sdk.core.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.ads.sdk.core.model.AdConfig;
 import app.ads.sdk.R;
 

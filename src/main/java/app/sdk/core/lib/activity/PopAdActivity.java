@@ -2,7 +2,7 @@ package app.sdk.core.lib.activity;
 
 import app.sdk.core.R;
 import app.sdk.core.lib.model.AdInfo;
-import app.sdk.core.lib.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.content.res.Configuration;
 import android.graphics.Color;

@@ -2,7 +2,7 @@ package app.sdk.core.lib.activity;
 
 import com.sdk.ads.R;
 import app.ads.sdk.core.widget.RewardNumberView;
-import com.sdk.ads.core.ad.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.AdConfig2;
 import com.app.sdk.core.ui.activity.AdActivity;
 

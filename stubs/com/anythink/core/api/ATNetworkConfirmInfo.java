@@ -1,0 +1,6 @@
+// Stand-in for the AnyThink (TopOn) ad SDK class ATNetworkConfirmInfo: the vendor AAR is not served by a
+// registry; only the members the app calls, answering as an SDK with an ad to give.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

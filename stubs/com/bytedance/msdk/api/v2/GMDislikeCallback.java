@@ -1,0 +1,13 @@
+// Stand-in for the GroMore (ByteDance msdk) mediation SDK class GMDislikeCallback: the vendor AAR is not
+// served by a registry; only the members the app calls, answering as an SDK with an ad to give.
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GroMore (ByteDance msdk) mediation SDK class GMBannerAdLoadCallback: the vendor AAR is not
+// served by a registry; only the members the app calls, answering as an SDK with an ad to give.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError adError);
+}

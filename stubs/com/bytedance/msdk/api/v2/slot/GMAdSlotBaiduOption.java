@@ -1,0 +1,6 @@
+// Stand-in for the GroMore (ByteDance msdk) mediation SDK class GMAdSlotBaiduOption: the vendor AAR is not
+// served by a registry; only the members the app calls, answering as an SDK with an ad to give.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBaiduOption {
+}
