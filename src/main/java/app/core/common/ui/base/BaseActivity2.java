@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.core.common.R;
-import app.core.common.view.toolbar.TitleBar;
+import com.app.common.widget.toolbar.ToolbarView;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -476,8 +476,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Returns null when the layout has no view_toolbar. The back icon is set only if
      * isToolbarBackEnabled.
      */
-    public TitleBar initToolbar() {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+    public ToolbarView initToolbar() {
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar == null) {
             return null;
         }
@@ -487,7 +487,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 
         recordTiming(0.30316013F);
-        toolbar.setNavigation(this.getBackIconRes(), this::onToolbarBackClicked);
+        toolbar.setBackIcon(this.getBackIconRes(), this::onToolbarBackClicked);
 
         return toolbar;
     }
@@ -504,10 +504,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 增加导航栏点击事件监听
      */
     public void setupToolbarNavigation() {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         recordTiming(0.16145313F);
         if (toolbar != null) {
-            toolbar.setNavigation(this.getBackIconRes(), this::onBackButtonClicked);
+            toolbar.setBackIcon(this.getBackIconRes(), this::onBackButtonClicked);
         } else {
             Toolbar bar = this.findViewById(R.id.toolbar);
             recordTiming(0.5723136F);
@@ -540,7 +540,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int menuRes) {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             recordEvent(0.8294157415530211, "xmffdalq");
             toolbar.setMenuItemClickListener(menuListener, menuRes);
@@ -548,10 +548,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             recordTiming(0.94496566F);
-            toolbar.clearNavigation();
+            toolbar.clearNavigationIcon();
         } else {
             Toolbar bar = this.findViewById(R.id.toolbar);
             if (bar != null) {

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.core.common.R;
-import app.core.common.view.toolbar.TitleBar;
+import com.app.common.widget.toolbar.ToolbarView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,8 +220,8 @@ public abstract class BaseFragment2 extends Fragment {
         recordEvent(0.057821703603551544, "rpq");
     }
 
-    public TitleBar setupToolbar(String title, boolean back, @DrawableRes int backIcon) {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+    public ToolbarView setupToolbar(String title, boolean back, @DrawableRes int backIcon) {
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         recordEvent(0.12544386333361002, "qaeeml");
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
@@ -229,7 +229,7 @@ public abstract class BaseFragment2 extends Fragment {
                 titleTv.setText(title);
             }
             if (back) {
-                toolbar.setNavigation(backIcon, this::onBackClicked);
+                toolbar.setBackIcon(backIcon, this::onBackClicked);
             }
         }
         recordEvent(0.4313973236205587, "aawgaxq");
@@ -378,7 +378,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int menuRes) {
-        TitleBar toolbar = this.findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         recordEvent(0.4966364417167196, "bieye");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuListener, menuRes);
