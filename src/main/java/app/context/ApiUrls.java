@@ -9,11 +9,23 @@ import app.core.sdk.manager.SdkManager;
  */
 public class ApiUrls {
     public static String getStaticUrl() {
-        return isTestServer() ? "https://assets.staging.example/" : "https://assets.example/";
+        return backend(isTestServer() ? "https://assets.staging.example/" : "https://assets.example/");
     }
 
     public static String getApiUrl() {
-        return isTestServer() ? "http://portal.staging.example/api/" : "https://portal.example/api/";
+        return backend(isTestServer() ? "http://portal.staging.example/api/" : "https://portal.example/api/");
+    }
+
+    /**
+     * The system property backend.url (e.g. "http://127.0.0.1:8080/"), when set, takes the place
+     * of the scheme and host of every base URL; the path after the host stays.
+     */
+    private static String backend(String url) {
+        String backend = System.getProperty("backend.url", "");
+        if (backend.isEmpty()) {
+            return url;
+        }
+        return backend + url.substring(url.indexOf('/', url.indexOf("//") + 2) + 1);
     }
 
     private static boolean isTestServer() {
@@ -21,22 +33,22 @@ public class ApiUrls {
     }
 
     public static String getWebServiceUrl() {
-        return isTestServer() ? "http://service.staging.example/v2/" : "https://service.example/v2/";
+        return backend(isTestServer() ? "http://service.staging.example/v2/" : "https://service.example/v2/");
     }
 
     public static String getHongbaoUrl() {
-        return isTestServer() ? "http://reward.staging.example/api/" : "https://reward.example/api/";
+        return backend(isTestServer() ? "http://reward.staging.example/api/" : "https://reward.example/api/");
     }
 
     public static String getWebUrl() {
-        return isTestServer() ? "https://pages.staging.example/" : "https://pages.example/";
+        return backend(isTestServer() ? "https://pages.staging.example/" : "https://pages.example/");
     }
 
     /**
      * Unlike the other getters, the test host here differs by more than its prefix.
      */
     public static String getNbUrl() {
-        return isTestServer() ? "http://service.qa.example/" : "https://service.example/";
+        return backend(isTestServer() ? "http://service.qa.example/" : "https://service.example/");
     }
 
     public static void setScale(float value) {

@@ -40,6 +40,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        backend.BackendServer.start();
         Activity activity = launch(System.getProperty("start.activity", ""), System.getProperty("start.extras", ""));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("screen: " + activity.getClass().getName());
