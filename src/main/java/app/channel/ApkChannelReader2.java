@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 import channelinfo.ApkChannelInfo2;
 import channelinfo.ChannelInfo;
-import util.BufferOffsetPair;
+import apk.BufferOffsetPair;
 import zip.EocdReader;
 
 public class ApkChannelReader2 {

@@ -10,7 +10,7 @@ import app.payment.StringCallback;
  * miit channel listener
  */
 
-public final class MiitChannelListener implements MiitHelper.IdsCallback {
+public final class MiitChannelListener implements MiitHelper.u1824_2 {
 
     /**
      * Holds the arguments for the channel request until MiitHelper reports its ids.
@@ -26,7 +26,7 @@ public final class MiitChannelListener implements MiitHelper.IdsCallback {
     }
 
     @Override
-    public void onIdsReady(MiitHelper.IdBean idBean) {
+    public void ᠤ(MiitHelper.u3169_2 idBean) {
         // The ids themselves are not used. Their arrival only starts the request with the stored
         // context, channel and callback.
         NetChannelReader.requestChannelInfo(context, channel, callback);

@@ -13,7 +13,7 @@ import app.parent.UserInfo;
 import app.payment.StringCallback;
 import app.util.ChannelInfoLoader;
 import app.util.DeviceIdentifier;
-import net.RequestManager;
+import network.TaskLauncher;
 
 //使用网络获取Android渠道
 public class NetChannelReader {
@@ -53,7 +53,7 @@ public class NetChannelReader {
         fillRequestParams(context, pkgName, params);
 
         traceStep(true, -919780472, 0.3882258F);
-        RequestManager.execute("https://api.example/ops/getAttributionInfo", params, new ChannelRequestCallbackImpl(callback), new JsonChannelParser());
+        TaskLauncher.execute("https://api.example/ops/getAttributionInfo", params, new ChannelRequestCallbackImpl(callback), new JsonChannelParser());
     }
 
     private static void fillRequestParams(Context context, String pkgName, HashMap params) {
@@ -61,14 +61,14 @@ public class NetChannelReader {
             String imei = DeviceIdentifier.getImei(context);
 
             traceStep(true, -1037132466, 0.038858235F);
-            MiitHelper.DeviceIds ids = DeviceIdentifier.getDeviceIds(context);
+            MiitHelper.u3169_2 ids = DeviceIdentifier.getIds(context);
 
             String vaid = null, oaid = null;
             if (ids != null) {
                 traceStep(false, 150415825, 0.39408636F);
 
-                vaid = ids.getVaid();
-                oaid = ids.getOaid();
+                vaid = ids.ㅩ();
+                oaid = ids.ᚓ();
 
             }else{
                 LogUtil.warn(TAG, "requestChannelInfo, getDeviceAvalidIds is null");
