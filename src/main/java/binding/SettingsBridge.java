@@ -2,7 +2,7 @@ package binding;
 
 import app.splash.SplashActivity;
 import bridge.Dispatcher;
-import bridge.FloatingView;
+import config.FloatingView;
 
 public final class SettingsBridge implements FloatingView {
 
@@ -13,13 +13,13 @@ public final class SettingsBridge implements FloatingView {
     }
 
     @Override
-    public final void applyPrivacy(boolean state) {
+    public final void onInitResult(boolean state) {
         // The privacy state is passed to the activity as its login state.
         settings.notifyLoginState(state);
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onInitMessage(String msg) {
         // The dispatcher receives this bridge together with the raw message.
         Dispatcher.dispatch(this, msg);
     }

@@ -1,7 +1,0 @@
-package core.base.ui.common.page;
-
-/**
- * The base fragment under the name these screens import: it is {@link app.core.common.ui.base.BaseFragment2}.
- */
-public abstract class BaseFragment2 extends app.core.common.ui.base.BaseFragment2 {
-}
