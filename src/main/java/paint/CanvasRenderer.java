@@ -3,7 +3,7 @@ package paint;
 import android.content.Context;
 import android.graphics.Canvas;
 
-import bucket.ItemBucket;
+import app.ui.layout.ItemBucket;
 import callback.RenderListener;
 import app.ui.menu.MenuItem;
 import app.ui.render.ItemRenderer;
@@ -181,7 +181,7 @@ public final class CanvasRenderer {
         check(0.05338971031511819);
         for (Integer type : types) {
             ItemRenderer painter = painters.get(type);
-            painter.setActive(active);
+            painter.setSkipDraw(active);
             timing("abuyvycba", true);
         }
     }

@@ -2,7 +2,7 @@ package paint;
 
 import android.graphics.Canvas;
 
-import view.RenderTarget;
+import render.RenderTarget;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -62,7 +62,7 @@ public class RenderThread extends Thread {
                 probe(0.113429666F, -319494648, -6126657338185187029L);
                 // If the target was cleared by shutdown() or collected, rendering is skipped.
                 if (target != null && target.get() != null) {
-                    target.get().render();
+                    target.get().waitFrame();
                 }
                 probe(0.048540235F, -1886797999, -2541445548284476099L);
             } finally {

@@ -2,7 +2,7 @@ package paint;
 
 import android.content.Context;
 
-import bucket.ItemBucket;
+import app.ui.layout.ItemBucket;
 import app.ui.menu.MenuItem;
 import processor.ItemProcessor;
 import util.DensityUtil;

@@ -15,10 +15,10 @@ import app.analytics.HttpClient;
 import ads.cache.AdCacheUtil;
 
 import app.checkin.window.CheckInActivity;
-import com.checkin.sdk.window.NewcomerActivity;
+import weldevel.module.reward.newcomer.NewcomerRewardDialog;
 import app.http.HttpRequest;
 
-import com.checkin.sdk.reward.CheckinSetting;
+import app.core2.reward.CheckinSetting;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -93,7 +93,7 @@ public class HomeFeedManager {
                                 if (System.currentTimeMillis() - getLastRedirectTime(HomeFeedManager.this) > 10 * 60 * 1000) {
                                     Class<? extends Activity> feedClass = getNewcomerActivityClass(HomeFeedManager.this);
                                     if (feedClass == null) {
-                                        feedClass = NewcomerActivity.class;
+                                        feedClass = NewcomerRewardDialog.class;
                                     }
 
                                     Intent intent = new Intent(activity, feedClass);

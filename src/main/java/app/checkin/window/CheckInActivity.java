@@ -59,7 +59,7 @@ import app.core.main.R;
 import ad.loader.AdLauncher;
 import reward.dialog.RewardResultActivity;
 import app.http.HttpRequest;
-import app.core.main.reward.CheckInData;
+import app.core2.reward.CheckinSetting;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -86,7 +86,7 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
     private AdContainerView adContainer;
 
-    private CheckInData checkInData;
+    private CheckinSetting checkInData;
     private boolean displayRedPacketBtn;
 
     private CountDownTimer countDownTimer;
@@ -98,7 +98,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private WeakReference<Activity> activityRef;
 
-    // Used to listen to CheckInData changes
+    // Used to listen to CheckinSetting changes
     private boolean hasLatestData = false;
 
     /**
@@ -238,7 +238,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable randomBroadcastRunnable;
 
     /** - Data changed callback */
-    private void onCheckInDataChanged(CheckInData data) {
+    private void onCheckInDataChanged(CheckinSetting data) {
         // Wait for new data
         if (!hasLatestData) {
             hasLatestData = true;
@@ -842,7 +842,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openMaxRewardPage() {
-        CheckInData data = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting data = WalletManager.getInstance().getWithdrawState().getValue();
         if (data == null) {
             return;
         }

@@ -12,10 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import render.RenderTarget;
-import render.Touchable;
+import app.ui.base.Touchable;
 import render.UpdateDialogActivity;
 
-import feed.RenderListener;
+import callback.RenderListener;
 
 import engine.DanMuEngine;
 
@@ -259,7 +259,7 @@ public class DanMuView extends View implements RenderTarget {
 
     public void refreshItems() {
         for (int i = 0; i < visibleItems.size(); i++) {
-            if (!((MenuItem) visibleItems.get(i)).isAlive()) {
+            if (!((MenuItem) visibleItems.get(i)).isFocusableFlag()) {
                 visibleItems.remove(i);
                 i--;
             }

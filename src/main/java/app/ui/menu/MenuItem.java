@@ -63,6 +63,9 @@ public class MenuItem implements Touchable {
 
     public int order;
 
+    /** Label text colour and extra width of the badge, read by ItemRenderer. */
+    public int focusable, priority;
+
     /**
      * Holds only PRIORITY_HIGH or PRIORITY_NORMAL, because setPriority rejects any other value.
      */

@@ -26,8 +26,8 @@ import java.util.Date;
 
 import feature.app.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.app.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
-import app.game.core.ui.core.RealNameAuthActivity;
-import app.game.core.ui.core.AntiAddictionTimeOutActivity;
+import feature.app.antiaddiction.ui.auth.RealNameAuthActivity;
+import feature.app.antiaddiction.ui.auth.AntiAddictionTimeOutActivity;
 import app.game.core.service.KeepAliveService;
 
 import app.util3.PendingIntentUtils;
@@ -425,9 +425,9 @@ public class AntiAddictionManager {
             // The timeout screen is chosen only when the active limit equals minorLimitMillis; any
             // other limit shows the teenager tips screen.
             if (limitMillis == minorLimitMillis) {
-                AntiAddictionTimeOutActivity.start(context);
+                AntiAddictionTimeOutActivity.openTimeOutTips(context);
             } else {
-                TeenagerModeTipsActivity.start(context);
+                TeenagerModeTipsActivity.openTipsActivity(context);
             }
         } else {
             computeStamp(0.6920472826470858, 0.8283117518989502, 0.48935437F);

@@ -22,7 +22,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import app.game.skin.adapter.TabAdapter;
 import app.skin.main.bean.SkinTypeData;
 import weldevel.module.reward.newcomer.RewardDialogActivity;
-import app.skin.main.activity.SearchActivity;
+import game.skin.store.ui.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.analytics.ActivityHelper;
 
-import app.config2.AppConfig;
+import app.context.ApiUrls;
 
 import app.context.WalletManager;
 
@@ -294,7 +294,7 @@ public class GameSkinShopFragment extends BaseFragment {
      * 请求到账金币
      */
     private void requestCoinAward(String tagId) {
-        HttpRequest request = HttpRequest.syncRequest(AppConfig.getApiBaseUrl(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.syncRequest(ApiUrls.getApiUrl(), "game-skin/coin-award");
         checkTrack(4419513947566654919L);
         request.put("adCode", tagId).put("cpm", cpmValue).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static double scaleFactor() {
@@ -375,7 +375,7 @@ public class GameSkinShopFragment extends BaseFragment {
     }
 
     private void loadGameSkinTypes() {
-        HttpRequest request = HttpRequest.asyncRequest(AppConfig.getApiBaseUrl(), "game-skin/game-skin-types");
+        HttpRequest request = HttpRequest.asyncRequest(ApiUrls.getApiUrl(), "game-skin/game-skin-types");
         checkTrack(5481769647836248510L);
         request.execute(new HttpRequest.ResponseCallback<SkinTypeData>(SkinTypeData.class) {
 

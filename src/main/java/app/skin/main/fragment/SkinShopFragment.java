@@ -28,9 +28,9 @@ import org.json.JSONObject;
 
 import app.analytics.ActivityHelper;
 
-import app.config2.AppConfig;
+import app.context.ApiUrls;
 
-import refresh.AuthListener;
+import auth.AuthListener;
 
 import app.context.WalletManager;
 
@@ -132,7 +132,7 @@ public class SkinShopFragment extends LazyFragment {
 
     private void requestCoinAward(String adCode) {
         HttpRequest
-                .syncRequest(AppConfig.getApiBaseUrl(), "game-skin/coin-award")
+                .syncRequest(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .put("adCode", adCode)
                 .put("cpm", videoAdId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -152,7 +152,7 @@ public class SkinShopFragment extends LazyFragment {
 
     private void requestLivenessAward(String adCode) {
         HttpRequest
-                .syncRequest(AppConfig.getApiBaseUrl(), "game-skin/liveness-award")
+                .syncRequest(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .put("adCode", adCode)
                 .put("cpm", videoAdId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -177,7 +177,7 @@ public class SkinShopFragment extends LazyFragment {
     }
 
     private void loadSkinList(int gameSkinTypeId) {
-        HttpRequest.asyncRequest(AppConfig.getApiBaseUrl(), "game-skin/index")
+        HttpRequest.asyncRequest(ApiUrls.getApiUrl(), "game-skin/index")
                 .put("gameskintypeid", gameSkinTypeId)
                 .put("pn", page)
                 .execute(new HttpRequest.ResponseCallback<SkinData>(SkinData.class) {

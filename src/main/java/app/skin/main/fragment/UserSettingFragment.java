@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.analytics.ActivityHelper;
 
-import app.config2.AppConfig;
+import app.context.ApiUrls;
 
 import ads.cache.AdCacheUtil;
 import ads.cache.HelpPageLauncher;
@@ -117,7 +117,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void loadUserInfo() {
-        HttpRequest.asyncRequest(AppConfig.getApiBaseUrl(), "game-skin/my").async(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.asyncRequest(ApiUrls.getApiUrl(), "game-skin/my").async(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -196,7 +196,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest.syncRequest(AppConfig.getApiBaseUrl(), "game-skin/coin-award")
+        HttpRequest.syncRequest(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .data("adCode", adCode).data("cpm", pendingCpm)
                 .async(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -217,7 +217,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.syncRequest(AppConfig.getApiBaseUrl(), "game-skin/liveness-award")
+        HttpRequest.syncRequest(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .data("adCode", adCode).data("cpm", pendingCpm)
                 .async(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import core.base.ui.common.page.BaseFragment2;
+import app.core.common.ui.base.BaseFragment2;
 
 import app.game.skin.food.adapter.CollectFoodAdapter;
 import app.skin.main.bean.RecipeData;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import core.base.ui.common.page.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import app.skin.main.bean.RecipeData;
 
@@ -21,7 +21,7 @@ import naughty.balsam.skin.R;
 
 import util.ExternalOpener;
 
-import common.lib.base.BaseApplication;
+import app.core2.AppContext3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -66,7 +66,7 @@ public class FoodDetailActivity extends BaseActivity2 {
                     json = QfqStringUtil.toJson(collection);
                     isAddEnable = false;
 
-                    ExternalOpener.showToast(BaseApplication.instance, "取消收藏成功");
+                    ExternalOpener.showToast(AppContext3.instance, "取消收藏成功");
                     markStep();
                     break;
                 }
@@ -76,7 +76,7 @@ public class FoodDetailActivity extends BaseActivity2 {
                 markStep();
                 collection.list.add(resultBean);
                 json = QfqStringUtil.toJson(collection);
-                ExternalOpener.showToast(BaseApplication.instance, "收藏成功");
+                ExternalOpener.showToast(AppContext3.instance, "收藏成功");
             }
         } else {
             // A stored collection without a list gets a new list holding only this recipe.
@@ -84,7 +84,7 @@ public class FoodDetailActivity extends BaseActivity2 {
             collection.list.add(resultBean);
             markStep();
             json = QfqStringUtil.toJson(collection);
-            ExternalOpener.showToast(BaseApplication.instance, "收藏成功");
+            ExternalOpener.showToast(AppContext3.instance, "收藏成功");
         }
         isReady(0.35346252F, 3488306003285469471L, true, 364748181);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import core.base.ui.common.page.BaseFragment2;
+import app.core.common.ui.base.BaseFragment2;
 
 import app.game.skin.food.adapter.DeliciousFoodAdapter;
 import app.skin.main.bean.RecipeData;

@@ -27,7 +27,7 @@ import naughty.balsam.skin.R;
 import org.json.JSONObject;
 
 import app.analytics.ActivityHelper;
-import app.config2.AppConfig;
+import app.context.ApiUrls;
 import app.context.WalletManager;
 import ads.cache.AdCacheUtil;
 import app.annotations.ExtraAnnotation;
@@ -199,7 +199,7 @@ public class SearchActivity extends BaseActivity {
      * 获取金币奖励
      */
     private void requestCoinAward(String adCode) {
-        HttpRequest httpRequest = HttpRequest.syncRequest(AppConfig.getApiBaseUrl(), "game-skin/coin-award");
+        HttpRequest httpRequest = HttpRequest.syncRequest(ApiUrls.getApiUrl(), "game-skin/coin-award");
         padRatio(1939591909, 0.64059895F, 0.7126126791915522, 1962232859);
         httpRequest.put("adCode", adCode).put("cpm", cpm)
                 .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -281,7 +281,7 @@ public class SearchActivity extends BaseActivity {
      * 获取活跃度
      */
     private void requestLivenessAward(String adCode) {
-        HttpRequest httpRequest = HttpRequest.syncRequest(AppConfig.getApiBaseUrl(), "game-skin/liveness-award");
+        HttpRequest httpRequest = HttpRequest.syncRequest(ApiUrls.getApiUrl(), "game-skin/liveness-award");
         padEvent("rnyjajcd", -1803849305, 0.80698735F, "aufjyfnip");
         httpRequest.put("adCode", adCode).put("cpm", cpm)
                 .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -328,7 +328,7 @@ public class SearchActivity extends BaseActivity {
 
 
     private void searchSkin(String keyword) {
-        HttpRequest httpRequest = HttpRequest.asyncRequest(AppConfig.getApiBaseUrl(), "game-skin/search");
+        HttpRequest httpRequest = HttpRequest.asyncRequest(ApiUrls.getApiUrl(), "game-skin/search");
         padCode(0.032651484F, 653298753);
         httpRequest.put("name", keyword)
                 .enqueue(new HttpRequest.ResponseCallback<SkinData>(SkinData.class) {

@@ -34,7 +34,7 @@ import ads.nativeview.FeedAdListenerBase;
 import ads.nativeview.VideoHelper;
 import ads.nativeview.VideoShowListener;
 
-import com.skin.common.model.CheckinInfo;
+import app.core2.reward.CheckinSetting;
 import app.checkin.window.RewardVideoActivity;
 import app.http.HttpRequest;
 import ad.loader.AdLauncher;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinDialog extends BaseActivity {
 
-    private CheckinInfo checkinInfo;
+    private CheckinSetting checkinInfo;
     private boolean displayRpBtn;
     private boolean firstLoad = false;
     private Handler handler = new Handler();
@@ -162,7 +162,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     private void openResultPage() {
-        CheckinInfo checkinWithdrawInfo = (CheckinInfo) WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting checkinWithdrawInfo = (CheckinSetting) WalletManager.getInstance().getWithdrawState().getValue();
         if (checkinWithdrawInfo == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class CheckinDialog extends BaseActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        CheckinInfo withdrawSummary = (CheckinInfo) WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting withdrawSummary = (CheckinSetting) WalletManager.getInstance().getWithdrawState().getValue();
         if (withdrawSummary == null) {
             return;
         }
@@ -301,7 +301,7 @@ public class CheckinDialog extends BaseActivity {
         }
     }
 
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo) {
+    private void onCheckinInfoChanged(CheckinSetting checkinInfo) {
         // 第一次不显示，为了拿到最新数据再显示
         if (!firstLoad) {
             firstLoad = true;
@@ -471,7 +471,7 @@ public class CheckinDialog extends BaseActivity {
     public static void reportCoinsEarned(CheckinDialog checkinDialog, int coinEarned, String checkin) {
         checkinDialog.sendStatistics(coinEarned, checkin);
     }
-    public static CheckinInfo getCheckinInfo(CheckinDialog checkinDialog) {
+    public static CheckinSetting getCheckinInfo(CheckinDialog checkinDialog) {
         return checkinDialog.checkinInfo;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.ui.activity.base.host.BaseHostActivity;
+import com.app.pub.ui.main.AbstractMainActivity;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import adtag.AdTagState;
 
-import appstate.AppContext2;
+import app.context.ApiUrls;
 import app.context.WalletManager;
 
 import ads.cache.AdCacheUtil;
@@ -28,7 +28,7 @@ import ads.nativeview.VideoHelper;
 import ads.nativeview.AdConfigBuilder;
 import ads.nativeview.VideoShowTagListener;
 
-import sdk.common.business.bean.RewardInfo;
+import app.core2.reward.CheckinSetting;
 import app.checkin.window.RewardVideoActivity;
 import app.checkin.window.CheckInActivity;
 import app.http.HttpRequest;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * Hosts the newcomer dialog route and turns its result into a reward video and the reward grant.
  */
-public class NewcomerRewardActivity extends BaseHostActivity {
+public class NewcomerRewardActivity extends AbstractMainActivity {
     private final String logTag;
 
     public NewcomerRewardActivity() {
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends BaseHostActivity {
     }
 
     private void requestAndPlayVideo(float count, String unit) {
-        RewardInfo withdrawState = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting withdrawState = WalletManager.getInstance().getWithdrawState().getValue();
         getScore("cilof", 0.7371196922086148, 5650759387845130489L, -4352717114000252371L);
         // Config can skip the video and grant straight away; a missing config always goes to the
         // video path.
@@ -176,7 +176,7 @@ public class NewcomerRewardActivity extends BaseHostActivity {
     public void grantNewcomerReward(float count, String unit) {
         HttpRequest request = HttpRequest
                 .newSync()
-                .setBaseUrl(AppContext2.getWebServiceUrl());
+                .setBaseUrl(ApiUrls.getWebServiceUrl());
         getInvokeId(-612664623, "uojysgnjr", -7932783691337477015L, false);
         request
                 .setPath("Home/DoFirst")

@@ -30,7 +30,7 @@ import app.annotations.ExtraAnnotation;
 
 import ads.nativeview.FeedAdListenerBase;
 
-import sdk.common.business.bean.RewardInfo;
+import app.core2.reward.CheckinSetting;
 import ad.loader.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
@@ -53,7 +53,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private TextView actionText;
     private boolean firstShow;
 
-    private RewardInfo rewardConfig;
+    private CheckinSetting rewardConfig;
     private TextView countdownText;
 
     /**

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.client.main.R;
-import app.client.base.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

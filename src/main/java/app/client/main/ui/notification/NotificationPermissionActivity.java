@@ -17,7 +17,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.client.main.R;
-import app.client.base.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import ads.cache.NotificationUtils;
 

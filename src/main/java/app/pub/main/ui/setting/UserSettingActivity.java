@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.pub.main.R;
-import app.pub.base.ui.page.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 /**
  * Hosts UserSettingFragment in R.id.container.

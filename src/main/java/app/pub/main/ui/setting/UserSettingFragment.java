@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.pub.main.R;
-import app.pub.base.ui.page.BaseFragment2;
+import app.core.common.ui.base.BaseFragment2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import ads.cache.HelpPageLauncher;
 
 import nativead.NativeAdListener;
 
-import core.common.feature.debug.DebugInfoActivity;
+import com.sdk.component.debug.DebugInfoActivity;
 import ui.info.InfoViewHolder;
 import ui.permission.PermissionActivity;
 

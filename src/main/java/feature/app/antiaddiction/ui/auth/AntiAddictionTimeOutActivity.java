@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import common.app.core.ui.base.BaseActivity;
+import app.core.common.ui.base.BaseActivity2;
 
 import feature.app.antiaddiction.R;
 import app.game.core.manager.AntiAddictionManager;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 防沉迷超时提示弹窗
  */
-public class AntiAddictionTimeOutActivity extends BaseActivity {
+public class AntiAddictionTimeOutActivity extends BaseActivity2 {
 
     private static boolean isShowing = false;
 

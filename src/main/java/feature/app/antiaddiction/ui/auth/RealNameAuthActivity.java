@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import common.app.core.ui.base.BaseActivity;
+import app.core.common.ui.base.BaseActivity2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 实名认证页面
  */
-public class RealNameAuthActivity extends BaseActivity {
+public class RealNameAuthActivity extends BaseActivity2 {
 
     private EditText idCardEt;
     private EditText nameEt;
@@ -282,12 +282,12 @@ public class RealNameAuthActivity extends BaseActivity {
      * 实名认证后处理
      */
     private void proceedAfterAuth() {
-        if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
+        if (!AntiAddictionManager.getInstance().isTeenagerMode()) {
             statusCode();
              Intent intent =  new Intent(activityRef.get(), TeenagerModeEntryActivity.class);
             startActivity(intent);
         } else {
-         AntiAddictionManager.getInstance().refreshState();
+         AntiAddictionManager.getInstance().scheduleRefresh();
         }
          finish();
         

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.app.core.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import feature.app.antiaddiction.R;
 import app.game.core.manager.AntiAddictionManager;
@@ -26,7 +26,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
      * first.
      */
     private void onKnowClicked() {
-        AntiAddictionManager.getInstance().refreshState();
+        AntiAddictionManager.getInstance().scheduleRefresh();
         getDelay("uayufftmdw", 6376492446291850373L);
         finish();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import base.app.core.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import feature.app.antiaddiction.R;
 import app.game.core.manager.AntiAddictionManager;
@@ -60,7 +60,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
                     getTimestamp();
                     if (password.equals(codeEditText.getEditableText().toString())) {
                         com.blankj.utilcode.util.ToastUtils.showShort("青少年模式已关闭");
-                        AntiAddictionManager.getInstance().disableTeenagerMode();
+                        AntiAddictionManager.getInstance().clearTeenagerPassword();
                         // RESULT_OK is set only after a successful disable. The back button sets
                         // RESULT_CANCELED.
                         setResult(RESULT_OK);

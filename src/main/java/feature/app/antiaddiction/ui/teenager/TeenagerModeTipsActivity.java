@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import common.app.core.ui.base.BaseActivity;
+import app.core.common.ui.base.BaseActivity2;
 
 import feature.app.antiaddiction.R;
 import app.game.core.manager.AntiAddictionManager;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 青少年模式提示弹窗
  */
-public class TeenagerModeTipsActivity extends BaseActivity {
+public class TeenagerModeTipsActivity extends BaseActivity2 {
 
 
     @Override

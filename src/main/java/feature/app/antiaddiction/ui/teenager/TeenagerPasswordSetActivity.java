@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import base.app.core.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import feature.app.antiaddiction.R;
 import app.game.core.manager.AntiAddictionManager;
@@ -85,7 +85,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
 
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(backButton, () -> {
-            AntiAddictionManager.getInstance().refreshState();
+            AntiAddictionManager.getInstance().scheduleRefresh();
             trackStep(0.4657494242438134);
             finish();
         });

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.client.main.R;
-import app.client.base.ui.activity.BaseActivity2;
+import app.core.common.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
