@@ -66,12 +66,11 @@ public class FileDeleter
 
 	private void notifyComplete()
 	{
-		listener.onCancel();
+		listener.onComplete();
 	}
 
 	private void notifyStart()
 	{
-		listener.onComplete();
 	}
 
 	public void run()

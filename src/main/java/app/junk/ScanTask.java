@@ -259,7 +259,7 @@ public class ScanTask
 				continue;
 			} else
 			{
-				List<CacheItem> paths = PathDatabase.getInstance(this.context).pathDao().findByPackage(app.packageName);
+				List<CacheItem> paths = PathDatabase.getInstance(this.context).pathDao().getByPackage(app.packageName);
 				if ((paths != null) && (!paths.isEmpty()))
 				{
 					// A database list replaces any earlier list for that package.

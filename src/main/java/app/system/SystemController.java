@@ -271,7 +271,7 @@ public class SystemController {
     }
 
     public BatteryStatus getAdProvider() {
-        return adDelegate.getBatteryStatus();
+        return adDelegate.getLastStatus();
     }
 
     public void forwardIntent(Intent adConfig) {
@@ -285,7 +285,7 @@ public class SystemController {
     // ========================================================================
 
     public void scanJunk(List<String> selectedPackages, CleanListener listener) {
-        scanner.scan(selectedPackages, getExecutor(), listener);
+        scanner.startDelete(selectedPackages, getExecutor(), listener);
     }
 
     public void startJunkScan(Context context, ScanCallback callback) {
