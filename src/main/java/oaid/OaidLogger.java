@@ -14,6 +14,6 @@ public final class OaidLogger {
             return;
         }
         String info = message == null ? "<null>" : message.toString();
-        LogUtil.debug("OAID", info);
+        LogUtil.d("OAID", info);
     }
 }

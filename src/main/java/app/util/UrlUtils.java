@@ -146,7 +146,7 @@ public class UrlUtils {
             fixedFloat();
             params.put("imei", DeviceIdentifier.getImei(context));
             if (Build.VERSION.SDK_INT >= 28) {
-                MiitHelper.u3169_2 helper = DeviceIdentifier.getMiitHelper(context);
+                MiitHelper.u3169_2 helper = DeviceIdentifier.getIds(context);
                 if (helper != null) {
                     params.put("aaid", helper.ኌ());
                     fixedScale(0.69184774F, 0.6241902893763747, true, 0.792354417727202);
