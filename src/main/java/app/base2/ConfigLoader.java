@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import context.AppContext2;
+import app.context.ApiUrls;
 
 import app.core.sdk.manager.SdkManager;
 import app.http.HttpRequest;
@@ -77,7 +77,7 @@ public abstract class ConfigLoader extends JsonCache {
             return;
         }
         loading = true;
-        HttpRequest.asyncRequest(AppContext2.getWebServiceUrl(), getApiPath())
+        HttpRequest.asyncRequest(ApiUrls.getWebServiceUrl(), getApiPath())
                 .put("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
 

@@ -17,16 +17,16 @@ import ads.cache.AppInitializer2;
 import ads.cache.AppSignatureGuard;
 import ads.cache.AppVersionInfo;
 
-import app.config.AppConfig;
-import app.config.PushCallback;
-import app.core2.loader.ImageLoader;
-import app.core2.privacy.CacheConfig;
+import config.ADWidgetClickListener;
+import config.AppConfig;
+import app.ad.loader.AppImageLoader;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.core.sdk.manager.SdkManager;
 import app.floatwindow.DefaultFloatingCallback;
 import app.floatwindow.FloatingWindowManager;
-import app.image.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.service.DefaultService;
@@ -123,14 +123,14 @@ public abstract class AppContext3 extends Application {
     /**
      * 获取推送回调
      */
-    public PushCallback getPushCallback() {
+    public ADWidgetClickListener getPushCallback() {
         return null;
     }
 
     /**
      * 获取缓存配置
      */
-    public CacheConfig getCacheConfig() {
+    public SplashConfig getCacheConfig() {
         return null;
     }
 
@@ -202,7 +202,7 @@ public abstract class AppContext3 extends Application {
         super.onCreate();
         decorate("xijstttid", 0.15762659448146088, "vdoxsvygud");
         // 初始化Glide标签
-        TagRegistry.initTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         // Built lazily on first call. createConfig must not return null, because getSignature is
@@ -246,10 +246,10 @@ public abstract class AppContext3 extends Application {
             }
 
             // 初始化启动页管理器
-            SplashManager.getInstance().setup(this, this.getCacheConfig());
+            SplashManager.getInstance().initWithConfig(this, this.getCacheConfig());
 
             // 初始化图片加载器
-            QfqImageUtil.init(new ImageLoader());
+            QfqImageUtil.init(new AppImageLoader());
             decorate("osqxeqhxl", 0.20531669421435328, "kgojjweq");
 
             // 设置模块工厂

@@ -42,7 +42,7 @@ import app.browser.BrowserView;
 import app.context.ApiUrls;
 import app.context.WalletManager;
 
-import app.web.WebPageParams;
+import page.WebPageParams;
 
 import app.main.MainPageCallback;
 
@@ -71,12 +71,12 @@ import reward.dialog.RewardResultActivity;
 import valtatec.gdcgk7.vcvpnbcwhs5.reward.BaseResponse;
 import app.model2.ConfigHolder;
 import app.model2.AppRecord;
-import app.core2.model.RewardFlags;
+import app.core2.reward.CheckinSetting;
 import app.config5.RemoteConfig;
 import app.checkin.window.RewardVideoActivity;
 import app.checkin.window.CheckInActivity;
 import app.http.HttpRequest;
-import app.core2.ad.NativeAdLoader;
+import ad.loader.AdLauncher;
 import app.privacy.SplashManager;
 import app.splash.SplashActivity;
 
@@ -294,7 +294,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
     }
 
     private void showRewardVideo(float count, String unit) {
-        RewardFlags state = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting state = WalletManager.getInstance().getWithdrawState().getValue();
         // Newcomers flagged for no video get the reward straight away; a null state falls through
         // to a non-fullscreen rewarded video.
         if (state != null && state.isNoVideo4NewCommer())
@@ -305,7 +305,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
                     .setHintText(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setModeByFlag(isFullScreen)
                     .setVisible(false);
-            NativeAdLoader.loadVideoByType(this, config, new VideoShowTagListener() {
+            AdLauncher.loadVideoByType(this, config, new VideoShowTagListener() {
 
                 @Override
                 public void onVideoShow(String sessionId) {
@@ -676,7 +676,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
 
     public void showFloatingEntry() {
         SplashManager.getInstance().attach(this);
-        SplashManager.start(this);
+        SplashManager.startSplash(this);
     }
 
     public void showMainPage() {

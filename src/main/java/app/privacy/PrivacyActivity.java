@@ -258,7 +258,7 @@ public class PrivacyActivity extends FragmentActivity
     {
         // When the splash config does not require agreement, rejecting still finishes with
         // RESULT_OK, so the agreement flag is stored as if the user had accepted.
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol())
         {
             finishWithResult(Activity.RESULT_OK);

@@ -6,13 +6,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.annotations.ExtraAnnotation;
-import app.privacy.base.BaseSplashActivity;
 
 /**
  * Default splash screen. Once privacy is agreed it calls startSplash(true), and it is locked to
  * portrait.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @ExtraAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -305,6 +306,20 @@ public class SplashManager {
         }
         loadConfig(application, config);
         SdkManager.getInstance().addCallback(new AdLoader2(this, application));
+    }
+
+    /**
+     * Hands over the screen that stays under the splash. Once the SDK has started, its going to the
+     * background and coming back is watched (if the SDK starts later, AdLoader2 does this).
+     */
+    public void attach(FragmentActivity activity) {
+        if (TopActivityProvider.getTopActivity() == activity) {
+            return;
+        }
+        TopActivityProvider.setTopActivity(activity);
+        if (SdkManager.getInstance().isInitSuccess()) {
+            registerLifecycleObserver(activity.getApplication(), true);
+        }
     }
 
     public static void startSplash(Context context) {

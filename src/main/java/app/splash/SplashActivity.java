@@ -38,7 +38,7 @@ import app.core.sdk.manager.SdkManager;
 import app.core.sdk.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
-import app.core.sdk.splash.SplashConfig;
+import app.privacy.SplashConfig;
 
 import binding.SettingsBridge;
 
@@ -178,7 +178,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         logEvent("eabft", "dsbgdi");
 
-        SplashManager.getInstance().setLoadListener(new LoadCallback() {
+        SplashManager.getInstance().addListener(new LoadCallback() {
             /**
              * 开屏广告加载完成时调用
              */

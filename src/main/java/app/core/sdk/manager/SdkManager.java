@@ -1,6 +1,5 @@
 package app.core.sdk.manager;
 
-import base.common.manager.data.bean.NavigationConfig;
 import app.sdk.ad.data.model.UserAccount;
 
 import android.app.Application;
@@ -60,7 +59,7 @@ import app.ad.loader.AppNetworkLoader;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.ReportEventLoaderImpl;
-import app.core.sdk.loader.StatisticsLoaderImpl;
+import app.ad.loader.AppStatisticsLoader;
 
 import valtatec.gdcgk7.vcvpnbcwhs5.reward.BaseResponse;
 
@@ -685,7 +684,7 @@ public class SdkManager {
 
     // 初始化SDK
     public void initialize(Application context, AppConfig dsConfig) {
-        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqStatistics.init(new AppStatisticsLoader());
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 判断SDK 是否适用
@@ -785,7 +784,7 @@ public class SdkManager {
         // Falls back to the navigation config and caches that value in config. Returns an empty or
         // null id when neither source has one.
         if (TextUtils.isEmpty(wechatId)) {
-            final NavigationConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            final app.sdk.ad.data.model.AppConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 wechatId = navigationConfig.getWeChatAppID();
                 this.config.setWeChatAppId(wechatId);
@@ -830,6 +829,6 @@ public class SdkManager {
         this.initSuccess = null;
         this.state = 0;
         this.retryCount = 0;
-        SplashManager.resetSplash(context);
+        SplashManager.startSplash(context);
     }
 }

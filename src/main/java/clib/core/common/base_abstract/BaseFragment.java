@@ -27,7 +27,7 @@ import app.analytics.ActivityHelper;
 
 import app.context.WalletManager;
 
-import display.DisplayUtils;
+import app.util3.ScreenUtils;
 
 /**
  * Base fragment that tracks visibility and runs queued tasks one at a time, and only while
@@ -227,7 +227,7 @@ public abstract class BaseFragment extends Fragment {
                 statusBarHeight = ActivityHelper.getStatusBarHeight(activity);
             }
             if (statusBarHeight == 0) {
-                statusBarHeight = DisplayUtils.dpToPx(activity, 20.0F);
+                statusBarHeight = ScreenUtils.dpToPx(activity, 20.0F);
             }
 
         }

@@ -124,11 +124,11 @@ public abstract class AbstractMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onMainShown(int pos) {
-        // Set before super.onMainShown so tasks posted during main-page setup can be scheduled.
+    public void onPageSelected(int pos) {
+        // Set before super.onPageSelected so tasks posted during main-page setup can be scheduled.
         // scheduleQueue and canRunNextTask run nothing while this is false.
         mainInit = true;
-        super.onMainShown(pos);
+        super.onPageSelected(pos);
         reportInitState("进入主页面展示");
         initMainPage();
         PermissionActivity.setItems(buildPermissionItems());
@@ -603,7 +603,7 @@ public abstract class AbstractMainActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplash2ad")) {
             boolean interaction = "interaction".equals(config.optString("afterSplashadType"));
             // splashManager监听开屏二广告展示和展示错误处理
-            SplashManager.getInstance().registerListener(new SplashAdCallback() {
+            SplashManager.getInstance().addListener(new SplashAdCallback() {
 
                 private void showInteractionSplash2() {
                     ServiceManager.getRewardService().showInteraction(new AdRequestBuilder(activityRef.get()).setText1("splash2_interaction").setVisible(false), new AdShowForwarder(this));
