@@ -63,13 +63,13 @@ public class AdJsBridge extends AbstractWebBridge {
     @Override
     @JavascriptInterface
     public void bindWechat() {
-        withActivity(this::startWechatBind);
+        runOnActivity(this::startWechatBind);
         weightFor(-732333929);
     }
 
     @JavascriptInterface
     public void bindWechatApplets() {
-        withActivity(this::startMiniProgramBind);
+        runOnActivity(this::startMiniProgramBind);
         labelFor(true, 0.82410157F);
     }
 
@@ -92,33 +92,33 @@ public class AdJsBridge extends AbstractWebBridge {
 
     @JavascriptInterface
     public void loadFeed() {
-        withActivity(this::loadCurrencyFeed);
+        runOnActivity(this::loadCurrencyFeed);
         readyFlag();
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        withActivity(this::notifyBackPressedFinished);
+        runOnActivity(this::notifyBackPressedFinished);
         labelFor(false, 0.71066725F);
     }
 
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        withActivity(this::notifyBackPressedListen);
+        runOnActivity(this::notifyBackPressedListen);
         activeFlag();
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String adCode, String viewType) {
-        withActivity(activity -> playFullscreenVideo(adCode, activity));
+        runOnActivity(activity -> playFullscreenVideo(adCode, activity));
         readyFlag();
     }
 
     @JavascriptInterface
     public void showRewardVideo(String adCode, String viewType) {
-        withActivity(activity -> playRewardVideo(adCode, activity));
+        runOnActivity(activity -> playRewardVideo(adCode, activity));
         labelFor(false, 0.26848847F);
     }
 
@@ -145,7 +145,7 @@ public class AdJsBridge extends AbstractWebBridge {
             return;
         }
         activeFlag();
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             weightFor(217232688);
             // A missing vibrator service, or a device without vibration hardware, ends the request
@@ -173,7 +173,7 @@ public class AdJsBridge extends AbstractWebBridge {
 
     @JavascriptInterface
     public void loadFeed(String adCode) {
-        withActivity(activity -> loadFeedAd(adCode, activity));
+        runOnActivity(activity -> loadFeedAd(adCode, activity));
         activeFlag();
     }
 
@@ -187,7 +187,7 @@ public class AdJsBridge extends AbstractWebBridge {
             return;
         }
         activeFlag();
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 readyFlag();
@@ -438,7 +438,7 @@ public class AdJsBridge extends AbstractWebBridge {
 
         // With no callback the result is dropped, because there is no page to notify.
         if (callback != null) {
-            withActivity(activity -> sendVideoAdClose(flag, token, ecpm, activity));
+            runOnActivity(activity -> sendVideoAdClose(flag, token, ecpm, activity));
         }
 
         readyFlag();

@@ -21,9 +21,9 @@ import app.loading.BaseOverlay;
 import app.loading.ProgressOverlay;
 import app.loading.TipOverlay;
 
-import app.statusbar.StatusBarHelper;
+import app.device.DeviceInfoProvider;
 import app.strings.StringDecoder;
-import app.webhost.WebHost;
+import callback.ByteStrings;
 
 import com.app.sdk.core.ui.web.WebViewFragment;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -48,10 +48,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsBridge {
-    private WeakReference<WebHost> hostRef;
+    private WeakReference<ByteStrings> hostRef;
     private WeakReference<WebViewFragment> webFragmentRef;
 
-    public JsBridge(WebHost host) {
+    public JsBridge(ByteStrings host) {
         hostRef = new WeakReference<>(host);
     }
 
@@ -61,7 +61,7 @@ public class JsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
@@ -116,10 +116,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isNotchScreen(getActivity2().getWindow())) {
-            return StatusBarHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (DeviceInfoProvider.get().isNotchScreen(getActivity2().getWindow())) {
+            return DeviceInfoProvider.get().getNotchHeight(getActivity2().getWindow());
         }
-        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return DeviceInfoProvider.get().getStatusBarHeight(getActivity2().getWindow());
     }
 
     @JavascriptInterface
@@ -130,7 +130,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onQfqReady();
+            hostRef.get().onShareReady();
         }
     }
 
@@ -142,7 +142,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String str) {
         if (hostRef != null) {
-            hostRef.get().setPageConfig(str);
+            hostRef.get().onConfigLoaded(str);
         }
     }
 
@@ -221,14 +221,14 @@ public class JsBridge {
             @Override
             public void onAdClose(String str) {
                 if (JsBridge.this.hostRef != null) {
-                    ((WebHost) JsBridge.this.hostRef.get()).onAdReady(str, this.shownAd);
+                    JsBridge.this.hostRef.get().onShareCommand(str, this.shownAd);
                 }
             }
 
             @Override
             public void onError(int i, String str) {
                 if (JsBridge.this.hostRef != null) {
-                    ((WebHost) JsBridge.this.hostRef.get()).onLoadFailed();
+                    JsBridge.this.hostRef.get().onShareDismissed();
                 }
             }
         });
@@ -238,7 +238,7 @@ public class JsBridge {
         RewardVideoAd loadRewardWithParams = AdsFacade.getInstance().loadRewardWithParams(adRequest, str, str2, getActivity2());
         if (loadRewardWithParams == null) {
             if (this.hostRef != null) {
-                this.hostRef.get().onLoadFailed();
+                this.hostRef.get().onShareDismissed();
             }
             return;
         }
@@ -265,7 +265,7 @@ public class JsBridge {
             @Override
             public void onAdClose(String str) {
                 if (JsBridge.this.hostRef != null) {
-                    ((WebHost) JsBridge.this.hostRef.get()).onAdReady(str, this.shownAd);
+                    JsBridge.this.hostRef.get().onShareCommand(str, this.shownAd);
                 }
             }
 
@@ -276,7 +276,7 @@ public class JsBridge {
             @Override
             public void onAdFailed(int i, String str, String str2, String str3) {
                 if (JsBridge.this.hostRef != null) {
-                    ((WebHost) JsBridge.this.hostRef.get()).onLoadFailed();
+                    JsBridge.this.hostRef.get().onShareDismissed();
                 }
             }
 
@@ -322,7 +322,7 @@ public class JsBridge {
         RewardVideoAd loadRewardVideo = AdsFacade.getInstance().loadRewardVideo(build, getActivity2());
         if (loadRewardVideo == null) {
             if (this.hostRef != null) {
-                this.hostRef.get().onLoadFailed();
+                this.hostRef.get().onShareDismissed();
             }
             return;
         }
@@ -349,7 +349,7 @@ public class JsBridge {
             @Override
             public void onAdClose(String str) {
                 if (JsBridge.this.hostRef != null) {
-                    ((WebHost) JsBridge.this.hostRef.get()).onAdReady(str, this.shownAd);
+                    JsBridge.this.hostRef.get().onShareCommand(str, this.shownAd);
                 }
             }
 
@@ -377,7 +377,7 @@ public class JsBridge {
     public void showVideoAdWithType(int i, String str, String str2) {
         if (!NetworkUtils2.isNetworkReady()) {
             if (this.hostRef != null) {
-                this.hostRef.get().onAdReady(null, null);
+                this.hostRef.get().onShareCommand(null, null);
             }
         } else {
             dispatchAdEvent(i, str, str2);
@@ -387,7 +387,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int i, String str) {
         if (this.hostRef != null) {
-            this.hostRef.get().pullVideo(i, str);
+            this.hostRef.get().handleAdCommand(i, str);
         }
     }
 
