@@ -40,5 +40,5 @@ public abstract class ResponseParser {
     /**
      * Any exception thrown here reaches the callback as NetworkError(1), not as a crash.
      */
-    public abstract ResponseData parse(JSONObject jsonObject);
+    public abstract ResponseData parse(JSONObject jsonObject) throws Exception;
 }

@@ -45,6 +45,11 @@ public class HttpRequest {
         return HttpRequest.newSync().setBaseUrl(baseUrl).setPath(path);
     }
 
+    /** An async request, which the log names GET. */
+    public static HttpRequest getRequest(String baseUrl, String path) {
+        return asyncRequest(baseUrl, path);
+    }
+
     /**
      * Concatenates without adding a separator, so path must carry its own leading slash when
      * needed.
@@ -84,6 +89,10 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest data(String key, Object value) {
+        return put(key, value);
+    }
+
     /**
      * An invalid URL returns at once with no callback at all, not even onFinish.
      */
@@ -103,12 +112,28 @@ public class HttpRequest {
         }
     }
 
+    public <T> void execute(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
+    public <T> void setCallback(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
+    public <T> void async(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
     private <T> void sendAsync(ResponseCallback<T> callback) {
-        AdsFacade.getAdsManager().postAsync(baseUrl, path, params, callback);
+        AdsFacade.getApiCallback().postAsync(baseUrl, path, params, callback);
     }
 
     private <T> void sendSync(ResponseCallback<T> callback) {
-        AdsFacade.getAdsManager().postSync(baseUrl, path, params, callback);
+        AdsFacade.getApiCallback().postSync(baseUrl, path, params, callback);
     }
 
     /**
@@ -300,6 +325,22 @@ public class HttpRequest {
         }
 
         public void onFinish(boolean result) {
+        }
+    }
+
+    /** A ResponseCallback under the name some callers use. */
+    public abstract static class JsonCallback<T> extends ResponseCallback<T> {
+
+        public JsonCallback(Class<T> modelClass) {
+            super(modelClass);
+        }
+    }
+
+    /** A ResponseCallback under the name some callers use. */
+    public abstract static class RequestCallback<T> extends ResponseCallback<T> {
+
+        public RequestCallback(Class<T> modelClass) {
+            super(modelClass);
         }
     }
 
