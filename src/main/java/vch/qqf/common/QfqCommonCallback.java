@@ -1,0 +1,7 @@
+package vch.qqf.common;
+
+/**
+ * A callback handed to the privacy helper.
+ */
+public interface QfqCommonCallback {
+}
