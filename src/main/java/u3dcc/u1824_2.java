@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import u189b.u1693_2;
-import u189b.u351b_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
-import u3b5b.ua2e_2;
-
-public class u1824_2 implements u351b_2<File, File> {
+public class u1824_2 implements ResourceDecoder<File, File> {
 
     /**
-     * Ignores width, height and options and wraps the model file in u3169_2.
+     * Ignores width, height and options and wraps the model file in a FileResource.
      */
     @Override
-    public ua2e_2<File> ㅩ(@NonNull File model, int width, int height, @NonNull u1693_2 options) {
-        return new u3169_2(model);
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
+        return new FileResource(model);
     }
 
     /**
      * Accepts every source file.
      */
     @Override
-    public boolean ᠤ(@NonNull File source, @NonNull u1693_2 options) {
+    public boolean handles(@NonNull File source, @NonNull Options options) {
         return true;
     }
 }
