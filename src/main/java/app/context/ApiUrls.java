@@ -20,7 +20,7 @@ public class ApiUrls {
      * The system property backend.url (e.g. "http://127.0.0.1:8080/"), when set, takes the place
      * of the scheme and host of every base URL; the path after the host stays.
      */
-    private static String backend(String url) {
+    public static String backend(String url) {
         String backend = System.getProperty("backend.url", "");
         if (backend.isEmpty()) {
             return url;

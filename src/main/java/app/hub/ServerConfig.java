@@ -1,5 +1,7 @@
 package app.hub;
 
+import app.context.ApiUrls;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -89,58 +91,58 @@ public class ServerConfig implements AdService {
 
     @Override
     public String getExtra() {
-        return isBetaEnvironment() ? "http://nb.test.service.example/"
-                : "https://nb.service.example/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://nb.test.service.example/"
+                : "https://nb.service.example/");
     }
 
     @Override
     public String getAdType() {
-        return isBetaEnvironment() ? "https://nbweb.test.service.example/"
-                : "https://nbweb.service.example/";
+        return ApiUrls.backend(isBetaEnvironment() ? "https://nbweb.test.service.example/"
+                : "https://nbweb.service.example/");
     }
 
     @Override
     public String getAppKey() {
-        return isBetaEnvironment() ? "http://beta-hongbao2.staging.example/api/"
-                : "https://nb2.service.example/api/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://beta-hongbao2.staging.example/api/"
+                : "https://nb2.service.example/api/");
     }
 
     @Override
     public String getChannel() {
-        return isBetaEnvironment() ? "http://beta-withdrawwebservice.staging.example/v2/"
-                : "https://nb.service.example/v2/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://beta-withdrawwebservice.staging.example/v2/"
+                : "https://nb.service.example/v2/");
     }
 
     @Override
     public String getPlacementId() {
-        return isBetaEnvironment()
+        return ApiUrls.backend(isBetaEnvironment()
                 ? "http://beta-webservice.staging.example/v2/"
-                : "https://nb.service.example/v2/";
+                : "https://nb.service.example/v2/");
     }
 
     @Override
     public String getSlotId() {
-        return isBetaEnvironment() ? "http://mini-game.beta.dev.staging.example/api/"
-                : "https://nb3.service.example/api/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://mini-game.beta.dev.staging.example/api/"
+                : "https://nb3.service.example/api/");
     }
 
     @Override
     public String getPosId() {
-        return isBetaEnvironment()
+        return ApiUrls.backend(isBetaEnvironment()
                 ? "https://beta-common.staging.example/api/"
-                : "https://nb-common.service.example/api/";
+                : "https://nb-common.service.example/api/");
     }
 
     @Override
     public String getSource() {
-        return isBetaEnvironment() ? "http://nbweb3-http.static-site.staging.example/"
-                : "https://nbweb3.service.example/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://nbweb3-http.static-site.staging.example/"
+                : "https://nbweb3.service.example/");
     }
 
     @Override
     public String getAdUnitId() {
-        return isBetaEnvironment() ? "http://beta-webapplication.staging.example/api/"
-                : "https://nb4.service.example/api/";
+        return ApiUrls.backend(isBetaEnvironment() ? "http://beta-webapplication.staging.example/api/"
+                : "https://nb4.service.example/api/");
     }
 
     @Override
