@@ -1,6 +1,6 @@
 package ads;
 
-import adrequest.Callback;
+import ad.common.AdManager;
 
 import android.text.TextUtils;
 
@@ -21,7 +21,7 @@ import strings.StringDecoder;
 
 /**
  * 通用异步广告加载器
- * 复用同一队列调度逻辑，兼容 Callback 立即返回与监听器异步回调
+ * 复用同一队列调度逻辑，兼容 AdManager.LoadCallback 立即返回与监听器异步回调
  */
 public class AdLoader<TAd, TListener> {
 
@@ -113,9 +113,9 @@ public class AdLoader<TAd, TListener> {
 
         LoadRequest request = (LoadRequest) cacheEntry.queue.removeFirst();
         if (null != cacheEntry.value) {
-            if (request.target instanceof Callback) {
+            if (request.target instanceof AdManager.LoadCallback) {
                 LogUtils.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((Callback) request.target).onSuccess();
+                ((AdManager.LoadCallback) request.target).onSuccess();
                 loadNext();
                 return;
             }
@@ -179,8 +179,8 @@ public class AdLoader<TAd, TListener> {
                     cacheEntry.setFlag(false);
                     if (isDuplicateEcpm(ad)) {
                         String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.target instanceof Callback) {
-                            ((Callback) request.target).onError(-1, msg);
+                        if (request.target instanceof AdManager.LoadCallback) {
+                            ((AdManager.LoadCallback) request.target).onError(-1, msg);
                         } else {
                             request.listener.notifyFailure(-1, msg, request.target);
                         }
@@ -192,8 +192,8 @@ public class AdLoader<TAd, TListener> {
                     cacheEntry.value = ad;
                     cacheEntry.timestamp = System.currentTimeMillis();
 
-                    if (request.target instanceof Callback) {
-                        ((Callback) request.target).onSuccess();
+                    if (request.target instanceof AdManager.LoadCallback) {
+                        ((AdManager.LoadCallback) request.target).onSuccess();
                     } else {
                         cacheEntry.queue.addFirst(request);
                     }
@@ -204,8 +204,8 @@ public class AdLoader<TAd, TListener> {
                 public void onError2(int errcode, String errmsg) {
                     cacheEntry.setFlag(false);
 
-                    if (request.target instanceof Callback) {
-                        ((Callback) request.target).onError(errcode, errmsg);
+                    if (request.target instanceof AdManager.LoadCallback) {
+                        ((AdManager.LoadCallback) request.target).onError(errcode, errmsg);
                     } else {
                         request.listener.notifyFailure(errcode, errmsg, request.target);
                     }
@@ -267,7 +267,7 @@ public class AdLoader<TAd, TListener> {
     // 有效期 3000000 毫秒，offset 为提前判定过期的毫秒数
     private static boolean isTimedOut(long currentTime, int offset) { return System.currentTimeMillis() - currentTime > 3000000 - offset; }
 
-    public void enqueueLoad(AdAdapter<TAd, TListener> listener, Callback callback) {
+    public void enqueueLoad(AdAdapter<TAd, TListener> listener, AdManager.LoadCallback callback) {
         LoadRequest request = new LoadRequest(listener, callback);
         getCacheEntry(cacheKey).queue.addLast(request);
         loadNext();

@@ -6,10 +6,10 @@ import app.sdk.ad.data.model.EcpmResult;
 
 import android.app.Activity;
 
-import adcallback.RequestCallback;
-import adcore.AdComponent;
-import adcore.ExpressAd;
-import adcore.FeedAd;
+import ad.common.AdLoadCallback;
+import ads.AdLoader;
+import ad.common.AdListenerRegistry;
+import ad.common.BannerAd;
 import ad.common.FullScreenVideoAd;
 import ad.common.InterstitialAd;
 import ad.common.RewardVideoAd;
@@ -18,7 +18,7 @@ import crypto.StringDecoder;
 import ad.plugin.AdProviderFactory;
 import app.ads2.AdSelector;
 
-public class AdManager implements adcore.AdService {
+public class AdManager implements ad.common.AdManager {
     private final Activity hostActivity;
 
     public AdManager(Activity activity) {
@@ -43,14 +43,14 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService load(String adCode, adcore.AdService.LoadCallback callback) {
+    public ad.common.AdManager load(String adCode, ad.common.AdManager.LoadCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         checkState();
-        SplashAd splashAd = AdProviderFactory.createSplashAd(adRequest, hostActivity);
+        SplashAd splashAd = AdProviderFactory.createRewardVideoAd(adRequest, hostActivity);
         checkState();
-        if (splashAd instanceof AdComponent) {
-            AdComponent component = (AdComponent) splashAd;
-            RequestCallback requestCallback = new RequestCallback() {
+        if (splashAd instanceof AdLoadCallback) {
+            AdLoadCallback component = (AdLoadCallback) splashAd;
+            ad.common.AdManager.LoadCallback requestCallback = new ad.common.AdManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null) callback.onSuccess();
@@ -89,18 +89,18 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService preload(String adCode, adcore.AdService.LoadCallback loadCallback) {
+    public ad.common.AdManager preload(String adCode, ad.common.AdManager.LoadCallback loadCallback) {
         AdRequest adRequest = new AdRequest.Builder()
                 // 设置广告位
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         checkState();
-        RewardVideoAd rewardVideoAd = AdProviderFactory.createRewardVideoAd(adRequest, hostActivity);
+        RewardVideoAd rewardVideoAd = AdProviderFactory.createVideoAd(adRequest, hostActivity);
         checkState();
-        if (rewardVideoAd instanceof AdComponent) {
-            AdComponent adcom = (AdComponent) rewardVideoAd;
-            adcom.onLoaded(new RequestCallback() {
+        if (rewardVideoAd instanceof AdLoadCallback) {
+            AdLoadCallback adcom = (AdLoadCallback) rewardVideoAd;
+            adcom.onLoaded(new ad.common.AdManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if(loadCallback!= null) {
@@ -130,14 +130,14 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService show(String adCode, adcore.AdService.LoadCallback loadCallback) {
+    public ad.common.AdManager show(String adCode, ad.common.AdManager.LoadCallback loadCallback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         setBusy(true);
-        FullScreenVideoAd fullScreenVideoAd = AdProviderFactory.createFullScreenVideoAd(adRequest, hostActivity);
+        FullScreenVideoAd fullScreenVideoAd = AdProviderFactory.createFullScreenVideoAdByCode(adRequest, hostActivity);
         logStep();
-        if (fullScreenVideoAd instanceof AdComponent) {
-            AdComponent component = (AdComponent) fullScreenVideoAd;
-            component.onLoaded(new RequestCallback() {
+        if (fullScreenVideoAd instanceof AdLoadCallback) {
+            AdLoadCallback component = (AdLoadCallback) fullScreenVideoAd;
+            component.onLoaded(new ad.common.AdManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if(loadCallback != null) {
@@ -167,14 +167,14 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public EcpmResult getEcpm(int adType, String adCode) {
+    public EcpmResult getAdInfo(int adType, String adCode) {
         AdItem adSource = AdSelector.fetchAd(adCode, adType);
         checkState();
         String channel = adSource.getChannel();
         String adId = adSource.getAdId();
         if(adId == null) adId = "";
         checkState();
-        return AdLoader.getEcpm(channel, adType, adId);
+        return AdLoader.getEcpmState(channel, adType, adId);
     }
 
     @Override
@@ -193,14 +193,14 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService loadInterstitial(String adCode, adcore.AdService.LoadCallback callback) {
+    public ad.common.AdManager reload(String adCode, ad.common.AdManager.LoadCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         checkState();
-        InterstitialAd interstitialAd = AdProviderFactory.createRewardAd(adRequest, hostActivity);
+        InterstitialAd interstitialAd = AdProviderFactory.loadNativeAd(adRequest, hostActivity);
         logStep();
-        if (interstitialAd instanceof AdComponent) {
-            AdComponent component = (AdComponent) interstitialAd;
-            component.onLoaded(new RequestCallback() {
+        if (interstitialAd instanceof AdLoadCallback) {
+            AdLoadCallback component = (AdLoadCallback) interstitialAd;
+            component.onLoaded(new ad.common.AdManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -241,14 +241,14 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService requestAd(String adId, adcore.AdService.LoadCallback listener) {
+    public ad.common.AdManager requestAd(String adId, ad.common.AdManager.LoadCallback listener) {
         listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep();
         return this;
     }
 
     @Override
-    public adcore.AdService retry(String codeId, adcore.AdService.LoadCallback callback) {
+    public ad.common.AdManager retry(String codeId, ad.common.AdManager.LoadCallback callback) {
         try {
             int widthPixels = hostActivity.getResources().getDisplayMetrics().widthPixels;
             setBusy(true);
@@ -256,11 +256,11 @@ public class AdManager implements adcore.AdService {
             logStep();
             AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(i, 0).build();
             checkState();
-            FeedAd feedAd = AdProviderFactory.createFeedAd(adRequest, hostActivity);
-            if (feedAd instanceof AdComponent) {
+            AdListenerRegistry feedAd = AdProviderFactory.createDrawAd(adRequest, hostActivity);
+            if (feedAd instanceof AdLoadCallback) {
                 checkState();
-                AdComponent component = (AdComponent) feedAd;
-                RequestCallback callback1 = new RequestCallback() {
+                AdLoadCallback component = (AdLoadCallback) feedAd;
+                ad.common.AdManager.LoadCallback callback1 = new ad.common.AdManager.LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -312,7 +312,7 @@ public class AdManager implements adcore.AdService {
     }
 
     @Override
-    public adcore.AdService cancel(String adCode, adcore.AdService.LoadCallback callback) {
+    public ad.common.AdManager cancel(String adCode, ad.common.AdManager.LoadCallback callback) {
         try {
             int widthPixels = hostActivity.getResources().getDisplayMetrics().widthPixels;
             setBusy(false);
@@ -320,11 +320,11 @@ public class AdManager implements adcore.AdService {
             setBusy(false);
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(i, 0).build();
             setBusy(false);
-            ExpressAd expressAd = AdProviderFactory.createExpressAd(adRequest, hostActivity);
-            if (expressAd instanceof AdComponent) {
+            BannerAd expressAd = AdProviderFactory.createExpressAd(adRequest, hostActivity);
+            if (expressAd instanceof AdLoadCallback) {
                 setBusy(true);
-                AdComponent component = (AdComponent) expressAd;
-                component.onLoaded(new RequestCallback() {
+                AdLoadCallback component = (AdLoadCallback) expressAd;
+                component.onLoaded(new ad.common.AdManager.LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

@@ -26,7 +26,7 @@ public interface AdFactory {
 
     FullScreenVideoAd createFullscreen(AdRequest request, Activity activity);
 
-    InterstitialAd createAppOpen(AdRequest request, Activity activity);
+    BannerAd createAppOpen(AdRequest request, Activity activity);
 
     SplashAd createRewardedInterstitial(AdRequest request, Activity activity);
 

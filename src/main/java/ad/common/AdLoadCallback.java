@@ -2,8 +2,7 @@ package ad.common;
 
 import androidx.annotation.NonNull;
 
-import ad.result.AdResult;
 
 public interface AdLoadCallback {
-    void onLoaded(@NonNull AdResult adResult);
+    void onLoaded(@NonNull AdManager.LoadCallback adResult);
 }

@@ -73,6 +73,39 @@ public final class AdsFacade {
     }
 
     public static RiskChecker getRiskChecker() {
-        return ServiceProviders.getRiskProvider();
+        return ServiceProviders.getAdapterProvider();
+    }
+
+    // Callers name the accessors above in other forms; each answers with the same service.
+    public static AdFactory getAdLoader() {
+        return getAdFactory();
+    }
+
+    public static AdFactory getInstance() {
+        return getAdFactory();
+    }
+
+    public static AdFactory getFactory() {
+        return getAdFactory();
+    }
+
+    public static AdFactory getProvider() {
+        return getAdFactory();
+    }
+
+    public static AccountService getAnalytics() {
+        return getAccountService();
+    }
+
+    public static ApiCallback getAdsManager() {
+        return getApiCallback();
+    }
+
+    public static RiskChecker getBannerFactory() {
+        return getRiskChecker();
+    }
+
+    public static void initWithCallback(Application app, AdConfig2 config, AdCallbackHolder callback) {
+        startWithCallback(app, config, callback);
     }
 }

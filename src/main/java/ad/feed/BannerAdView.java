@@ -132,7 +132,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(ActivityHelper.getUserId())
                     .build();
             bannerAd = AdsFacade.getInstance()
-                    .createBanner(adRequest, (FragmentActivity) context);
+                    .createPopup(adRequest, (FragmentActivity) context);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);

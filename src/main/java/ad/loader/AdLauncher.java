@@ -165,7 +165,7 @@ public class AdLauncher {
         request = builder.build();
         placeholderText("mmurdx", 0.33860493F, -3785225951847731963L, "mfusgdeudy");
 
-        AdListenerRegistry adLoader = AdsFacade.getAdLoader().createFeed(request, activity);
+        AdListenerRegistry adLoader = AdsFacade.getAdLoader().createInlineAd(request, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -340,9 +340,9 @@ public class AdLauncher {
         SplashAd adLoader;
         if (!TextUtils.isEmpty(config.getUrl()) && !TextUtils.isEmpty(config.getIconPath())) {
             placeholderDouble(-3001822333281843194L, 0.012102254437269866);
-            adLoader = AdsFacade.getAdLoader().createKeyedSplash(request, activity);
-        } else {
             adLoader = AdsFacade.getAdLoader().createSplash(request, activity);
+        } else {
+            adLoader = AdsFacade.getAdLoader().createRewardedInterstitial(request, activity);
         }
         FeedAdListener listener = new FeedAdListener(callback) {
 
@@ -419,7 +419,7 @@ public class AdLauncher {
                 .userId(ActivityHelper.getUserId())
                 .build();
         trace("hkax");
-        BannerSlot loader = AdsFacade.getAdLoader().createSlot(request, activity);
+        BannerSlot loader = AdsFacade.getAdLoader().createPopup(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -491,7 +491,7 @@ public class AdLauncher {
 
     public static void preloadAd(Activity activity, String appKey, boolean isHighFloor) {
         // The third argument is always true, whatever the caller passes.
-        AdsFacade.getConsentRequester().load(activity, appKey, true);
+        AdsFacade.getConsentRequester().setConsent(activity, appKey, true);
     }
 
     public static void showPopWindow(Activity activity,
@@ -862,10 +862,10 @@ public class AdLauncher {
         FullScreenVideoAd fullVideoAd;
         // The keyed full-video loader is used only when both url and iconPath are non-empty.
         if (!TextUtils.isEmpty(config.getUrl()) && !TextUtils.isEmpty(config.getIconPath())) {
-            fullVideoAd = AdsFacade.getAdLoader().createKeyedFullVideo(request, activity);
+            fullVideoAd = AdsFacade.getAdLoader().createFullscreen(request, activity);
         } else {
             placeholderFloat(2121981861, false, "xtfaiowaq");
-            fullVideoAd = AdsFacade.getAdLoader().createFullVideo(request, activity);
+            fullVideoAd = AdsFacade.getAdLoader().createVideo(request, activity);
         }
         // A missing loader fails the same way as a null activity or config: onResponse(false,
         // null).
@@ -965,9 +965,9 @@ public class AdLauncher {
         AdRequest request = builder.build();
         BannerAd adLoader;
         if (!TextUtils.isEmpty(config.getUrl()) && !TextUtils.isEmpty(config.getIconPath())) {
-            adLoader = AdsFacade.getAdLoader().createKeyedBanner(request, activity);
+            adLoader = AdsFacade.getAdLoader().createAppOpen(request, activity);
         } else {
-            adLoader = AdsFacade.getAdLoader().createBanner(request, activity);
+            adLoader = AdsFacade.getAdLoader().createNative(request, activity);
         }
         trace("xcwan");
         if (adLoader == null) {
@@ -1138,9 +1138,9 @@ public class AdLauncher {
         // they are also passed on to the loader.
         if (!TextUtils.isEmpty(config.getUrl()) && !TextUtils.isEmpty(config.getIconPath())) {
             placeholderDouble(1490324287676843265L, 0.8301497174788569);
-            videoAdLoader = AdsFacade.getAdLoader().createKeyedRewardVideo(request, config.getIconPath(), config.getUrl(), activity);
+            videoAdLoader = AdsFacade.getAdLoader().createNamedAd(request, config.getIconPath(), config.getUrl(), activity);
         } else {
-            videoAdLoader = AdsFacade.getAdLoader().createRewardVideo(request, activity);
+            videoAdLoader = AdsFacade.getAdLoader().createRewarded(request, activity);
         }
         if (videoAdLoader == null) {//没有adloader也会加载失败
             placeholderText("tgbqkmcxgt", 0.7381065F, 1594628717568596273L, "asd");
@@ -1348,7 +1348,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         trace("qtcluetfx");
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        BannerAd2 loader = AdsFacade.getAdLoader().createBanner2(request, activity);
+        BannerAd2 loader = AdsFacade.getAdLoader().createDrawer(request, activity);
         if (loader == null) {
             placeholderDouble(116069508880350481L, 0.7970001256019119);
             if (callback != null) {

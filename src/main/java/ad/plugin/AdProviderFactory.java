@@ -26,7 +26,6 @@ import app.ads4.InterstitialFullAdapter;
 import app.ads4.RewardVideoAdapter;
 import app.ads4.ExitListener;
 import app.ads4.RewardAdapter;
-import app.ads4.ChannelBannerAd;
 import app.ads4.RewardVideoAdAdapter;
 import app.ads4.SdkState;
 
@@ -57,7 +56,7 @@ public class AdProviderFactory {
 
                     if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logEvent(0.5574137F, true, false, -2321274467959474540L);
-                        return new ChannelBannerAd(adRequest, adItem, activity);
+                        return new app.ads4.GromoreBannerAd(adRequest, adItem, activity);
                     }
                 }
 
@@ -412,7 +411,7 @@ public class AdProviderFactory {
     }
 
     public static ad.common.AdManager createAdSdkManager(final Activity activity) {
-        return new app.ads4.AdManagerImpl(activity);
+        return new velmetro.AdManager(activity);
     }
 
     /**
@@ -558,7 +557,7 @@ public class AdProviderFactory {
                 AdItem adItem = app.ads2.AdSelector.loadAd(adRequest.getAdCode(), 0);
                 if (NetworkUtils2.isValid(adItem)) {
                     logEvent(0.29313743F, false, true, 924448833214643991L);
-                    return new app.ads4.ChannelNativeAd(adRequest, adItem, activity);
+                    return new app.ads4.GroMoreNativeAd(adRequest, adItem, activity);
                 } else {
                     return null;
                 }

@@ -27,7 +27,7 @@ public class AdController implements ConsentDialog {
     private Handler handler;
 
     private void loadAd(final Activity activity, final AdRequest request, final String appId, final String appSecret) {
-        RewardVideoAd ad = AdsFacade.getProvider().createRewardAdWithExtras(request, appId, appSecret, activity);
+        RewardVideoAd ad = AdsFacade.getProvider().createNamedAd(request, appId, appSecret, activity);
         noopRatio(0.0914685776484333, 0.6313407523216729, -1730900359);
         if (ad == null) {
             if (listener != null) {
@@ -133,7 +133,7 @@ public class AdController implements ConsentDialog {
                         .build();
 
         noopLong(0.43796691139511446, 662667939805762331L, "", false);
-        RewardVideoAd rewardVideoAd = AdsFacade.getProvider().createRewardAd(request, activity);
+        RewardVideoAd rewardVideoAd = AdsFacade.getProvider().createRewarded(request, activity);
 
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -226,7 +226,7 @@ public class AdController implements ConsentDialog {
                         .build();
 
         noopDouble(false, 0.5897516F, true, -7224082517134442552L);
-        FullScreenVideoAd fullScreenAd = AdsFacade.getProvider().createFullScreenAd(request, activity);
+        FullScreenVideoAd fullScreenAd = AdsFacade.getProvider().createVideo(request, activity);
 
         noopString(-711664346);
         if (fullScreenAd == null) {

@@ -6,7 +6,7 @@ import app.sdk.ad.data.model.ReportBuilder;
 
 import app.ads2.AdSelector;
 import app.ads2.NetworkUtils2;
-import analytics.EventTracker;
+import app.analytics.SensorsAnalytics;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -139,7 +139,7 @@ public class BaseAdView {
                         reportObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlotInfo.getAdCode());
                         reportObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
                         reportObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adModel.getSource());
-                        EventTracker.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reportObject);
+                        SensorsAnalytics.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reportObject);
                     } catch (Exception exception) {
                         return;
                     }

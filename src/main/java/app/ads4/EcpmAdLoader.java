@@ -21,7 +21,7 @@ import ad.common.FullScreenVideoAd;
 import ad.common.RewardVideoAd;
 import app.analytics.ActivityHelper;
 import app.analytics.SensorsAnalytics;
-import app.dialog.AdDialogFactory;
+import dialog.AdDialogFactory;
 
 public class EcpmAdLoader implements ExpressAd {
     private final String firstAdCode;
@@ -194,7 +194,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadFirstAd(final boolean isChoose, final ExpressAdListener expressAdListener, boolean autoShow) {
         AdRequest adRequest = new AdRequest.Builder().adCode(secondAdCode).adViewAcceptedSize(1080,1920).userId(ActivityHelper.getUserId()).build();
-        FullScreenVideoAd fullScreenVideoAd = AdsFacade.getInstance().createFullScreenVideoAd(adRequest, activity);
+        FullScreenVideoAd fullScreenVideoAd = AdsFacade.getInstance().createVideo(adRequest, activity);
         if(fullScreenVideoAd == null){
             expressAdListener.onError(-1,StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -236,7 +236,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadSecondAd(final boolean isChoose, final ExpressAdListener expressAdListener, boolean autoShow) {
         AdRequest adRequest = new AdRequest.Builder().adCode(firstAdCode).adViewAcceptedSize(1080,1920).userId(ActivityHelper.getUserId()).build();
-        RewardVideoAd rewardVideoAd = AdsFacade.getInstance().createRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdsFacade.getInstance().createRewarded(adRequest, activity);
         if(rewardVideoAd == null){
             expressAdListener.onError(-1,StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;

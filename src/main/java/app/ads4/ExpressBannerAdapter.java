@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-public class ExpressBannerAdapter extends AdAdapterBase implements BannerSlot
+public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
 {
   private TTNativeExpressAd expressAd;
   private TTAdNative ttAdNative;
@@ -53,7 +53,7 @@ public class ExpressBannerAdapter extends AdAdapterBase implements BannerSlot
         ExpressBannerAdapter.this.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
         scaleFactor();
         paramBannerListener.onAdShow();
-        ExpressBannerAdapter.this.handleResult(ExpressBannerAdapter.this.getAdModel().getChannel(), 2);
+        ExpressBannerAdapter.this.enqueueLoad(ExpressBannerAdapter.this.getAdModel().getChannel(), 2);
       }
 
       @Override

@@ -1,6 +1,7 @@
 package app.ads4;
 
-import sdk.ads.mediation.core.tracking.ActivityTracker;
+import ads.AdLoader;
+import app.privacy.lifecycle.TopActivityProvider;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -22,20 +23,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ad.common.AdComponent;
+import ad.common.AdLoadCallback;
 import ad.common.FullScreenVideoAd;
-import adconfig.AdOptionHelper;
+import ad.plugin.PlatformStore;
 import adconfig.AdParamsCollector;
-import adresult.LoadResult;
 import app.ads3.AdSdkManager;
-import adstats.AdReporter;
+import report.AdReporter;
 import app.ads2.AdSelector;
 import app.ads2.NetworkUtils2;
 import codec.StringCodec;
 
 public class FullVideoAdapter
         extends BaseAdView
-        implements FullScreenVideoAd, AdComponent, AdLoader.AdAdapter<GMFullVideoAd, FullScreenVideoAd.FullScreenVideoListener> {
+        implements FullScreenVideoAd, AdLoadCallback, AdLoader.AdAdapter<GMFullVideoAd, FullScreenVideoAd.FullScreenVideoListener> {
     
     private AdLoader loader;
     
@@ -82,7 +82,7 @@ public class FullVideoAdapter
         GMAdSlotFullVideo.Builder adSlot =
             new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdOptionHelper.baiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()))
                 .setUserID(deviceId)
                 .setDownloadType(
                     AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
@@ -124,11 +124,11 @@ public class FullVideoAdapter
     }
     
     @Override
-    public void showAd(GMFullVideoAd ad,
+    public void notifySuccess(GMFullVideoAd ad,
                        FullScreenVideoAd.FullScreenVideoListener listener) {
         destroyAd();
         if (ad == null || !ad.isReady()) {
-            reportError(11500,
+            notifyFailure(11500,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         listener);
         } else {
@@ -138,7 +138,7 @@ public class FullVideoAdapter
     }
     
     @Override
-    public void onLoaded(@NonNull LoadResult result) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -193,7 +193,7 @@ public class FullVideoAdapter
                     adNetWorkSlotId = NetworkUtils2.resolvePlatform(
                         bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                AdReporter.getReporter().reportClick(
+                AdReporter.getInstance().reportClick(
                     resolveRequestId(adNetWorkSlotId, requestId),
                     1,
                     adNetWorkSlotId);
@@ -206,7 +206,7 @@ public class FullVideoAdapter
             
             @Override
             public void onVideoError() {
-                reportError(
+                notifyFailure(
                     11500,
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     listener);
@@ -222,7 +222,7 @@ public class FullVideoAdapter
             
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                reportError(11500, String.format(
+                notifyFailure(11500, String.format(
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(adError.code),
                     adError.message), listener);
@@ -246,10 +246,10 @@ public class FullVideoAdapter
                     reportBuilder.ecpm(ecpm);
                 }
                 Map<String, Object> payload = AdParamsCollector.getAdParams(
-                    ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                    TopActivityProvider.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(payload);
                 String showRequestId = resolveRequestId(adNetWorkSlotId, requestId);
-                AdReporter.getReporter().reportShow(
+                AdReporter.getInstance().reportShow(
                     showRequestId,
                     1,
                     ecpm, adNetWorkSlotId);
@@ -257,7 +257,7 @@ public class FullVideoAdapter
                                   StringCodec.decode(new byte[]{}, new byte[]{}),
                                   "", showRequestId);
                 AdSelector.saveCount(5);
-                AdOptionHelper.saveShowEcpm(reportBuilder.getType(), adNetWorkSlotId, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), adNetWorkSlotId, ecpm);
                 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -272,7 +272,7 @@ public class FullVideoAdapter
     
     // The listener always receives error code 11500, whatever code is passed in
     @Override
-    public void reportError(int errorCode,
+    public void notifyFailure(int errorCode,
                             String errorMsg,
                             FullScreenVideoAd.FullScreenVideoListener listener) {
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),

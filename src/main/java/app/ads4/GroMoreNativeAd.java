@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -20,10 +21,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adcore.AdComponent;
+import ad.common.AdLoadCallback;
 import ad.common.AdListenerRegistry;
-import adload.LoadResult;
-import adstore.StoreHolder;
+import ad.plugin.PlatformStore;
 import app.ads2.DimenUtils;
 import app.ads2.NetworkUtils2;
 import codec.StringDecoder;
@@ -35,7 +35,7 @@ import report.AdReporter;
  *
  * 使用 GMUnifiedNativeAd 加载广告，通过回调通知调用方。
  */
-public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, AdComponent, AdLoader.LoaderListener<GMNativeAd, AdListenerRegistry.AdEventListener> {
+public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, AdLoadCallback, AdLoader.AdAdapter<GMNativeAd, AdListenerRegistry.AdEventListener> {
     private AdLoader loader;
 
     public GroMoreNativeAd(AdRequest adRequest, AdItem adSlotInfo, Activity activity) {
@@ -71,9 +71,9 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
                 }
                 String requestId = resolveRequestId(adPlatform, adId);
                 emptyText();
-                AdReporter.getInstance().report(requestId, 5, ecpm, adPlatform);
+                AdReporter.getInstance().reportShow(requestId, 5, ecpm, adPlatform);
                 reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                StoreHolder.recordShow(reportBuilder.getType(), adPlatform, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), adPlatform, ecpm);
             }
 
             @Override
@@ -114,13 +114,13 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         // 穿山甲信息流广告：GMUnifiedNativeAd 加载
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdModel().getAdId());
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder();
         checkFlag("", false);
         GMAdSlotNative nativeSlot = slotBuilder
-                .setGMAdSlotBaiduOption(StoreHolder.getPlatformOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(DimenUtils.toPx(getActivity(), this.adSlotInfo.getAdWidth()), this.adSlotInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -177,7 +177,7 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     loadWeight();
-                    GroMoreNativeAd.loaderOf(GroMoreNativeAd.this).loadAndShow(GroMoreNativeAd.this, listener);
+                    GroMoreNativeAd.loaderOf(GroMoreNativeAd.this).enqueueLoadWithListener(GroMoreNativeAd.this, listener);
                 }
 
                 public static boolean isLoaded() {
@@ -199,12 +199,12 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
             isReady();
             return;
         }
-        loader.loadAndShow(this, listener);
+        loader.enqueueLoadWithListener(this, listener);
         isReady();
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdListenerRegistry.AdEventListener listener) {
+    public void notifyFailure(int errorCode, String message, AdListenerRegistry.AdEventListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         defaultRatio();
         if (listener != null) {
@@ -248,7 +248,7 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
     }
 
     @Override
-    public void onLoaded(@NonNull LoadResult loadResult) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback loadResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             defaultRatio();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -256,7 +256,7 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     accept(false);
-                    GroMoreNativeAd.loaderOf(GroMoreNativeAd.this).handleLoadResult(GroMoreNativeAd.this, loadResult);
+                    GroMoreNativeAd.loaderOf(GroMoreNativeAd.this).enqueueLoad(GroMoreNativeAd.this, loadResult);
                 }
 
                 public static boolean accept(boolean flag) {
@@ -277,11 +277,11 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
             });
             return;
         }
-        loader.handleLoadResult(this, loadResult);
+        loader.enqueueLoad(this, loadResult);
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, AdListenerRegistry.AdEventListener listener) {
+    public void notifySuccess(GMNativeAd ad, AdListenerRegistry.AdEventListener listener) {
         bindNativeAdListener(ad, listener);
         defaultRatio();
     }

@@ -13,99 +13,102 @@ import ad.common.BannerAd2;
 import ad.common.BannerSlot;
 import ad.common.ExpressAd;
 import ad.common.FullScreenVideoAd;
-import ad.common.JsonPutHelper;
+import ad.common.InterstitialAd;
 import ad.common.RewardVideoAd;
 import ad.common.SplashAd;
 import ad.common.VideoListener;
+import ad.plugin.AdProviderFactory;
+import app.ads2.NetworkUtils2;
+import app.ads3.AdSdkManager;
 
 public class GromoreAdFactory implements AdFactory {
 
     @Override
-    public SplashAd createRewarded(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createFullScreenVideoAd(request, activity);
+    public SplashAd createSplash(AdRequest request, Activity activity) {
+        return AdProviderFactory.createFullScreenVideoAd(request, activity);
     }
 
     @Override
     public ExpressAd createBanner(Activity activity, String adCodeId, String desc) {
-        return AdPlatformBridge.AdProviderFactory.createNativeAd(activity, adCodeId, desc);
+        return AdProviderFactory.createNativeAd(activity, adCodeId, desc);
     }
 
     @Override
     public BannerAd createNative(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createExpressAdByCode(request, activity);
+        return AdProviderFactory.createExpressAdByCode(request, activity);
     }
 
     @Override
-    public BannerAd2 createInterstitial(AdRequest request, String adCodeId, Activity activity) {
+    public BannerAd2 createNativeBanner(AdRequest request, String adCodeId, Activity activity) {
         request.setParam(1);
-        return AdPlatformBridge.AdProviderFactory.createInterstitialAdForSlot(request, adCodeId, activity);
+        return AdProviderFactory.createInterstitialAdForSlot(request, adCodeId, activity);
     }
 
     @Override
     public BannerSlot createPopup(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createInterstitialAd(request, activity);
+        return AdProviderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public RewardVideoAd createSplash(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createSplashAd(request, activity);
+    public RewardVideoAd createRewarded(AdRequest request, Activity activity) {
+        return AdProviderFactory.createVideoAd(request, activity);
     }
 
     @Override
     public SplashAd createRewardedInterstitial(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createRewardVideoAd(request, activity);
+        return AdProviderFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
-    public BannerAd2 createAppOpen(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createBannerAd(request, activity);
+    public BannerAd2 createDrawer(AdRequest request, Activity activity) {
+        return AdProviderFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public BannerAd createNativeBanner(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createExpressAd(request, activity);
+    public BannerAd createAppOpen(AdRequest request, Activity activity) {
+        return AdProviderFactory.createExpressAd(request, activity);
     }
 
     @Override
-    public JsonPutHelper createDrawer(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.loadNativeAd(request, activity);
+    public InterstitialAd createInterstitial(AdRequest request, Activity activity) {
+        return AdProviderFactory.loadNativeAd(request, activity);
     }
 
     @Override
     public FullScreenVideoAd createFullscreen(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createRewardAd(request, activity);
+        return AdProviderFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public FullScreenVideoAd createFullScreenVideo(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createFullScreenVideoAdByCode(request, activity);
+    public FullScreenVideoAd createVideo(AdRequest request, Activity activity) {
+        return AdProviderFactory.createFullScreenVideoAdByCode(request, activity);
     }
 
     @Override
     public AdListenerRegistry createInlineAd(AdRequest request, Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createDrawAd(request, activity);
+        return AdProviderFactory.createDrawAd(request, activity);
     }
 
     @Override
     public RewardVideoAd createNamedAd(AdRequest request, String name, String adCode, Activity activity) {
         request.setParam(1);
         request.setErrChannel(name);
-        return AdPlatformBridge.AdProviderFactory.createVideoAdForSlot(request, adCode, activity);
+        return AdProviderFactory.createVideoAdForSlot(request, adCode, activity);
     }
 
     @Override
     public void loadConfig(Activity activity, String configUrl, VideoListener callback) {
-        String finalUrl = AdUtils.NetworkUtils2.isEmpty(configUrl) ? null : configUrl;
+        String finalUrl = NetworkUtils2.isEmpty(configUrl) ? null : configUrl;
         String defaultUserId = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = AdConfigManager.AdSdkManager.getInstance().getDeviceId();
-        String userId = !AdUtils.NetworkUtils2.isEmpty(deviceId) ? deviceId : defaultUserId;
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String userId = !NetworkUtils2.isEmpty(deviceId) ? deviceId : defaultUserId;
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(finalUrl)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdsFacade.getFactory().createSplash(request, activity);
+        RewardVideoAd rewardVideoAd = AdsFacade.getFactory().createRewarded(request, activity);
         rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String slotId) {
@@ -151,6 +154,6 @@ public class GromoreAdFactory implements AdFactory {
 
     @Override
     public AdManager getManager(Activity activity) {
-        return AdPlatformBridge.AdProviderFactory.createAdSdkManager(activity);
+        return AdProviderFactory.createAdSdkManager(activity);
     }
 }

@@ -1,5 +1,8 @@
 package app.ads4;
 
+import app.ads2.NetworkUtils2;
+import app.ads3.AdSdkManager;
+import ad.plugin.PlatformStore;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -37,7 +40,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
     @Override
     public void attach(ViewGroup container, BannerListener callback) {
 
-        if (AdConfigManager.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -70,7 +73,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
         bannerAd = new GMBannerAd(getActivity(), getAdModel().getAdId());
 
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformBridge.PlatformStats.baiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -92,8 +95,8 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                 if (ecpmInfo != null) {
                     String adNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    String name = AdUtils.NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
-                    AdConfigManager.AdSdkManager.getInstance().handleAdExposure(name,2);
+                    String name = NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
+                    AdSdkManager.getInstance().handleAdExposure(name,2);
                 }
                 callback.onAdClicked();
             }
@@ -120,8 +123,8 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                 if (ecpmInfo != null) {
                     String adNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = AdUtils.NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
-                    if (!AdUtils.NetworkUtils2.isEmpty(platformName)) {
+                    platformName = NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
+                    if (!NetworkUtils2.isEmpty(platformName)) {
                         reportBuilder.platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +135,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                 }
                 reportShowDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdPlatformBridge.PlatformStats.recordShow(reportBuilder.getType(), platformName, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), platformName, ecpm);
                 callback.onAdShow();
             }
 

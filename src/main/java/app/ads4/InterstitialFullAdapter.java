@@ -1,11 +1,11 @@
 package app.ads4;
 
-import ad.common.AdComponent;
+import ads.AdLoader;
+import ad.common.AdLoadCallback;
 import ad.common.InterstitialAd;
 import app.ads3.AdSdkManager;
-import ad.platform.PlatformSdk;
-import ad.report.AdReporter;
-import ad.request.AdResult;
+import ad.plugin.PlatformStore;
+import report.AdReporter;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -28,7 +28,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class InterstitialFullAdapter extends BaseAdView implements InterstitialAd, AdComponent,
+public class InterstitialFullAdapter extends BaseAdView implements InterstitialAd, AdLoadCallback,
         AdLoader.AdAdapter<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader adLoader;
@@ -49,7 +49,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         markStep(5631636816139180685L, 0.662665254743468, 0.4545099270030194, 0.13938019386294298);
-        builder.setGMAdSlotBaiduOption(PlatformSdk.baiduOption(reportBuilder.getType()))
+        builder.setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -91,9 +91,9 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
                 }
                 realCodeId = resolveRequestId(realChannel, realCodeId);
                 stepValue();
-                AdReporter.instance().reportShow(realCodeId, 4, ecpmStr, realChannel);
+                AdReporter.getInstance().reportShow(realCodeId, 4, ecpmStr, realChannel);
                 reportEventDetail(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", realCodeId);
-                PlatformSdk.reportExposure(reportBuilder.getType(), realChannel, ecpmStr);
+                PlatformStore.recordShow(reportBuilder.getType(), realChannel, ecpmStr);
                 stepValue();
                 if (listener != null) {
                     listener.onAdShow();
@@ -104,7 +104,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
             public void onInterstitialFullShowFail(@NonNull AdError e) {
                 String msg = String.format(StringDecoder.decode(new byte[0], new byte[0]), e.code, e.message);
                 flagValue(true, -60599036, "");
-                onLoadError(11600, msg, listener);
+                notifyFailure(11600, msg, listener);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
                 }
                 flagValue(false, -852062724, "");
                 realCodeId = resolveRequestId(realChannel, realCodeId);
-                AdReporter.instance().reportClick(realCodeId, 4, realChannel);
+                AdReporter.getInstance().reportClick(realCodeId, 4, realChannel);
                 AdSdkManager.getInstance().handleAdExposure(realChannel, 7);
                 flagValue(false, -2061953208, "");
                 if (listener != null) {
@@ -157,7 +157,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[0], new byte[0]);
                 stepValue();
-                onLoadError(11600, msg, listener);
+                notifyFailure(11600, msg, listener);
             }
 
             @Override
@@ -202,14 +202,14 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, InterstitialListener listener) {
         if (ad != null && ad.isReady()) {
             traceId(1848899016);
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
             markStep(-5729860959449225043L, 0.4844604388362165, 0.03608513818149528, 0.25992914983034054);
-            onLoadError(11600, StringDecoder.decode(new byte[0], new byte[0]), listener);
+            notifyFailure(11600, StringDecoder.decode(new byte[0], new byte[0]), listener);
         }
         traceFlags(0.5267534121831117, true, false, 362022097);
     }
@@ -262,7 +262,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
     }
 
     @Override
-    public void onLoadError(int action, String msg, InterstitialListener listener) {
+    public void notifyFailure(int action, String msg, InterstitialListener listener) {
         releaseListener();
         traceValue(0.1080425377513704, 0.9506717102204797, "", 0.8274892623375142);
         reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
@@ -299,7 +299,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
     }
 
     @Override
-    public void onLoaded(@NonNull AdResult result) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceValue(0.49385908016436164, 0.49789311386211355, "", 0.42493829652657034);
             // Wait for the mediation config before loading.

@@ -1,15 +1,15 @@
 package app.ads4;
 
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
 
-import ad.callback.LoadListener;
 import ad.codec.StringDecoder;
-import ad.common.AdComponent;
+import ad.common.AdLoadCallback;
 import ad.common.BannerAd;
 import ad.plugin.PlatformStore;
-import ad.stats.AdReporter;
+import report.AdReporter;
 import app.ads2.NetworkUtils2;
 import app.ads3.AdSdkManager;
 
@@ -32,7 +32,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 插屏全屏广告适配器
  */
-public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, AdComponent, AdLoader.AdAdapter<GMInterstitialFullAd, BannerAd.BannerListener> {
+public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, AdLoadCallback, AdLoader.AdAdapter<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdLoader loader;
 
@@ -101,7 +101,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
                 }
 
                 String finalReqId = resolveRequestId(platform, requestId);
-                AdReporter.getReporter().reportShow(finalReqId, 2, ecpm, platform);
+                AdReporter.getInstance().reportShow(finalReqId, 2, ecpm, platform);
                 reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
 
@@ -112,7 +112,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11300, errorMsg, listener);
+                notifyFailure(11300, errorMsg, listener);
                 stubMark(2786518327854157662L);
             }
 
@@ -142,7 +142,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
                     );
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
-                AdReporter.getReporter().reportClick(finalRequestId, 2, platform);
+                AdReporter.getInstance().reportClick(finalRequestId, 2, platform);
                 AdSdkManager.getInstance().handleAdExposure(platform, 3);
                 stubMark(-3761984401721434929L);
                 if (listener != null) listener.onAdClicked();
@@ -165,7 +165,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubMark(-3741397241345817318L);
-                reportError(11300, msg, listener);
+                notifyFailure(11300, msg, listener);
             }
 
 
@@ -183,7 +183,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
     }
 
     @Override
-    public void reportError(int code, String msg, BannerAd.BannerListener listener) {
+    public void notifyFailure(int code, String msg, BannerAd.BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -258,7 +258,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
 
 
     @Override
-    public void onLoaded(@NonNull LoadListener calls) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback calls) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace("");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -285,14 +285,14 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
         if (ad != null && ad.isReady()) {
             trace("");
             GMInterstitialFullAdListener adListener = createAdListener(ad, listener);
             ad.setAdInterstitialFullListener(adListener);
             ad.showAd(getActivity());
         } else {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trace("");
     }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -14,8 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.ads2.DimenUtils;
 import app.ads2.NetworkUtils2;
-import app.loading.LoadListener;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.text.StringCipher;
 
 import com.anythink.core.api.ATAdInfo;
@@ -30,7 +30,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdAdapter extends AdAdapterBase implements SplashAd, AdLoadCallback, AdLoader.AdAdapter<NativeAd, SplashAd.SplashListener> {
+public class NativeAdAdapter extends BaseAdView implements SplashAd, AdLoadCallback, AdLoader.AdAdapter<NativeAd, SplashAd.SplashListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
@@ -249,7 +249,7 @@ getMagicB();
     }
 
     @Override
-    public void onLoaded(@NonNull final LoadListener paramLoadListener)
+    public void onLoaded(@NonNull final ad.common.AdManager.LoadCallback paramLoadListener)
     {
         this.helper.enqueueLoad(this, paramLoadListener);
 getMagicB();
@@ -260,7 +260,7 @@ getMagicB();
     public void destroy() {}
 
     @Override
-    public void renderAd(NativeAd paramATNativeAd, SplashAd.SplashListener paramSplashListener)
+    public void notifySuccess(NativeAd paramATNativeAd, SplashAd.SplashListener paramSplashListener)
     {
         if (this.adView != null) {
 getMagicB();
@@ -300,7 +300,7 @@ getMagicA();
     }
 
     @Override
-    public void onLoadError(int paramInt, String paramString, SplashAd.SplashListener paramSplashListener)
+    public void notifyFailure(int paramInt, String paramString, SplashAd.SplashListener paramSplashListener)
     {
         reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), paramString);
         if (paramSplashListener != null) {

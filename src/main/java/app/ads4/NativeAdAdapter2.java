@@ -1,5 +1,7 @@
 package app.ads4;
 
+import ad.plugin.PlatformStore;
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -9,7 +11,7 @@ import ad.common.SplashAd;
 import app.ads2.DimenUtils;
 import app.ads2.NetworkUtils2;
 import app.ads3.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadCallback, AdLoader.AdAdapter<GMNativeAd, SplashAd.SplashListener> {
+public class NativeAdAdapter2 extends BaseAdView implements SplashAd, AdLoadCallback, AdLoader.AdAdapter<GMNativeAd, SplashAd.SplashListener> {
 
     private AdLoader adLoader;
     private ViewGroup container;
@@ -52,7 +54,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
     public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mGMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdModel().getAdId());
         emptyString();
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(StoreHolder.PlatformStore.getBaiduOption(reportBuilder.getType()));
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()));
 
         emptyString();
         builder.setImageAdSize(DimenUtils.widthToPixels(getActivity(), adSlotInfo.getAdWidth()), 0)
@@ -114,7 +116,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
 
 
     @Override
-    public void onLoaded(@NonNull AdRequestCallbacks.AdResult adResult) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback adResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyString();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -136,7 +138,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, SplashAd.SplashListener listener2) {
+    public void notifySuccess(GMNativeAd ad, SplashAd.SplashListener listener2) {
         bindAdListener(ad, listener2);
         fixedCode();
         ad.render();
@@ -237,7 +239,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
                 reportEventDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adNetworkPlatformId);
 
-                StoreHolder.PlatformStore.reportShow(reportBuilder.getType(), platform, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), platform, ecpm);
 
                 blankText();
                 if (listener != null) {
@@ -261,7 +263,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
             public void onRenderFail(View view, String msg, int code) {
                 msg = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 trackStep(true, 0.5653877F);
-                reportError(11000, msg, listener);
+                notifyFailure(11000, msg, listener);
             }
 
             public static void trackStep(boolean flag, float ratio) {
@@ -325,7 +327,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements SplashAd, AdLoadC
 
 
     @Override
-    public void reportError(int code, String msg, SplashAd.SplashListener listener) {
+    public void notifyFailure(int code, String msg, SplashAd.SplashListener listener) {
         reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

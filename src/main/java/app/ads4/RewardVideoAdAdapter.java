@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class RewardVideoAdAdapter extends AdAdapterBase implements RewardVideoAd {
+public class RewardVideoAdAdapter extends BaseAdView implements RewardVideoAd {
 
 
     private RewardVideo.Presenter rewardAd;

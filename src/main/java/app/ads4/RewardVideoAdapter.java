@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
@@ -20,11 +21,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import callbacks.AdRequestResult;
-import common.AdComponent;
+import ad.common.AdLoadCallback;
 import ad.common.RewardVideoAd;
 import app.ads3.AdSdkManager;
-import report.AdReporterSingleton;
+import report.AdReporter;
 import strings.AppStatusStringDecoder;
 import app.ads2.AdSelector;
 import app.ads2.FloatViewLifecycle;
@@ -34,7 +34,7 @@ import app.ads2.NetworkUtils2;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdComponent, AdLoader.LoaderListener<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdLoadCallback, AdLoader.AdAdapter<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String TAG = "";
 
@@ -166,13 +166,13 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequestResult result) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback result) {
         mAdLoader.enqueueLoad(this, result);
         trackFloat(0.81945527f);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, RewardVideoListener listener) {
+    public void notifyFailure(int code, String msg, RewardVideoListener listener) {
         reportEvent(AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackFloat(0.46909922f);
         releaseAd();
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
                 updateEcpm(atAdInfo);
                 checkpoint(-5889752587133441680L);
                 String requestId = resolveRequestId(adn, showId);
-                AdReporterSingleton.instance().recordShow(requestId, 0, price, adn);
+                AdReporter.getInstance().reportShow(requestId, 0, price, adn);
                 reportEventDetail(AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSelector.saveCount(4);
                 checkpoint(-3478999665209293643L);
@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, msg, listener);
+                notifyFailure(12400, msg, listener);
                 checkpoint(4071277907560115416L);
                 if (mRewardTipsDialog != null) {
                     mRewardTipsDialog.stop();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
                 String showId = atAdInfo.getShowId();
                 String adn = NetworkUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(adn, showId);
-                AdReporterSingleton.instance().record(requestId, 0, adn);
+                AdReporter.getInstance().reportClick(requestId, 0, adn);
                 checkpointTag("");
             }
         };
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
      * 展示激励视频广告
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
         AdConfigResult.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adModel != null) {
             trackRatio(0.22670126f, 0.07802123f);
@@ -352,7 +352,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdC
         }
         trackEvent(834311407, -1034700693, "");
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
-            onLoadFailed(12400, AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12400, AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             releaseAd();
             rewardVideoAd.setAdListener(createPlayListener(listener));

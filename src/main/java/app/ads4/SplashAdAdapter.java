@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class SplashAdAdapter extends AdAdapterBase implements BannerAd2 {
+public class SplashAdAdapter extends BaseAdView implements BannerAd2 {
     private SplashAdView.Presenter splashAd;
     private SplashAdRequest.Config request;
 

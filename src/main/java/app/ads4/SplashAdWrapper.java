@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -22,18 +23,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adrequest.LoadResult;
-import adstats.AdReporter;
+import report.AdReporter;
 import app.ads2.LogUtils;
 import app.ads2.NetworkUtils2;
 import codec.StringDecoder;
-import common.AdComponent;
+import ad.common.AdLoadCallback;
 import ad.common.BannerAd2;
 
 /**
  * 开屏广告实现类
  */
-public class SplashAdWrapper extends BaseAdView implements BannerAd2, AdComponent, AdLoader.AdAdapter<ATSplashAd, BannerAd2.BannerCallback> {
+public class SplashAdWrapper extends BaseAdView implements BannerAd2, AdLoadCallback, AdLoader.AdAdapter<ATSplashAd, BannerAd2.BannerCallback> {
     public ATSplashAd splashAd;
 
     private ViewGroup container;
@@ -167,7 +167,7 @@ public class SplashAdWrapper extends BaseAdView implements BannerAd2, AdComponen
     }
 
     @Override
-    public void presentAd(ATSplashAd ad, BannerCallback callback) {
+    public void notifySuccess(ATSplashAd ad, BannerCallback callback) {
         if (adShown) {
             return;
         }
@@ -371,12 +371,12 @@ public class SplashAdWrapper extends BaseAdView implements BannerAd2, AdComponen
     }
 
     @Override
-    public void onLoaded(@NonNull LoadResult result) {
+    public void onLoaded(@NonNull ad.common.AdManager.LoadCallback result) {
         loader.enqueueLoad(this, result);
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerAd2.BannerCallback bannerCallback) {
+    public void notifyFailure(int code, String msg, BannerAd2.BannerCallback bannerCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dummyInt(-3510307284660894855L);
         if (bannerCallback != null) {

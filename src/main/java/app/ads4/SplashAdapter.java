@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ad.plugin.PlatformStore;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -23,7 +24,7 @@ import app.ads2.AdSelector;
 import app.ads2.DimenUtils;
 import app.ads2.NetworkUtils2;
 import app.ads3.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.text.StringDecoder;
 
 public class SplashAdapter extends BaseAdView implements BannerAd2 {
@@ -73,7 +74,7 @@ public class SplashAdapter extends BaseAdView implements BannerAd2 {
         int imgWidth = adSlotInfo.getAdWidth() == 0 ? DimenUtils.getScreenWidth(getActivity()) : adSlotInfo.getAdWidth();
         int imgHeight = adSlotInfo.getAdHeight() == 0 ? DimenUtils.getScreenHeight(getActivity()) : adSlotInfo.getAdHeight();
 
-        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(PluginRegistry.getBaiduOption(reportBuilder.getType())).setImageAdSize(imgWidth, imgHeight).setMuted(false).setVolume(1).setTimeOut(TIMEOUT_MS)
+        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType())).setImageAdSize(imgWidth, imgHeight).setMuted(false).setVolume(1).setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
@@ -145,7 +146,7 @@ public class SplashAdapter extends BaseAdView implements BannerAd2 {
                 String adId = resolveRequestId(networkPlatformName, requestId);
                 AdReporter.getInstance().reportShow(adId, 3, ecpm, networkPlatformName);
                 reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                PluginRegistry.recordExposure(reportBuilder.getType(), networkPlatformName, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), networkPlatformName, ecpm);
 
                 if (callback != null && !adShown) {
                     callback.onAdError(adNetWorkRitId, ecpm);

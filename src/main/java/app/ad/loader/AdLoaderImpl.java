@@ -260,7 +260,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String ss = "loadMixVideo:" + adConfig.getAdCode();
         // Both ad codes go to a single express ad. A null result means no ad could be built and is
         // reported as a failure with a null code id.
-        ExpressAd expressAd = AdsFacade.getInstance().getExpressAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        ExpressAd expressAd = AdsFacade.getInstance().createBanner(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (expressAd == null) {
             if (callback != null) {
                 callback.onResponse(false, null);

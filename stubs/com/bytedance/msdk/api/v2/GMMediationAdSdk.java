@@ -2,7 +2,12 @@
 // served by a registry; only the members the app calls, answering as an SDK with an ad to give.
 package com.bytedance.msdk.api.v2;
 
+import android.content.Context;
+
 public class GMMediationAdSdk {
+    public static void initialize(Context context, String appId) {
+    }
+
     public static boolean configLoadSuccess() {
         return true;
     }

@@ -211,13 +211,13 @@ public class AdLoaderBridge implements AdController {
                 bannerSlot.detach();
             } else {
                 newLoader = true;
-                bannerSlot = AdsFacade.getFactory().loadBannerSlot(request, adParam.getActivity());
+                bannerSlot = AdsFacade.getFactory().createPopup(request, adParam.getActivity());
                 if (bannerSlot != null) {
                     loaderMap.put(mapKey, bannerSlot);
                 }
             }
         } else {
-            bannerSlot = AdsFacade.getFactory().loadBannerSlot(request, adParam.getActivity());
+            bannerSlot = AdsFacade.getFactory().createPopup(request, adParam.getActivity());
         }
         if (bannerSlot == null) {
             if (callback != null)
@@ -298,10 +298,10 @@ public class AdLoaderBridge implements AdController {
 
         RewardVideoAd rewardVideoAd;
         if (!TextUtils.isEmpty(adParam.getTitle()) && !TextUtils.isEmpty(adParam.getSubtitle())) {
-            rewardVideoAd = AdsFacade.getFactory().loadRewardVideoWithCode(request, adParam.getTitle(), adParam.getSubtitle(), adParam.getActivity());
+            rewardVideoAd = AdsFacade.getFactory().createNamedAd(request, adParam.getTitle(), adParam.getSubtitle(), adParam.getActivity());
 
         } else {
-            rewardVideoAd = AdsFacade.getFactory().loadRewardVideo(request, adParam.getActivity());
+            rewardVideoAd = AdsFacade.getFactory().createRewarded(request, adParam.getActivity());
         }
         if (rewardVideoAd == null) {
             if (callback != null) {
@@ -366,9 +366,9 @@ public class AdLoaderBridge implements AdController {
         AdRequest request = builder.userId(ActivityHelper.getUserId()).orientation(adParam.getShowCloseButton() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         FullScreenVideoAd getLoadFullScreenVideoAd;
         if (!TextUtils.isEmpty(adParam.getTitle()) && !TextUtils.isEmpty(adParam.getSubtitle())) {
-            getLoadFullScreenVideoAd = AdsFacade.getFactory().loadFullScreenVideoWithCode(request, adParam.getActivity());
+            getLoadFullScreenVideoAd = AdsFacade.getFactory().createFullscreen(request, adParam.getActivity());
         } else {
-            getLoadFullScreenVideoAd = AdsFacade.getFactory().loadFullScreenVideo(request, adParam.getActivity());
+            getLoadFullScreenVideoAd = AdsFacade.getFactory().createVideo(request, adParam.getActivity());
         }
         if (getLoadFullScreenVideoAd == null) {
             if (callback != null) {
@@ -530,9 +530,9 @@ public class AdLoaderBridge implements AdController {
         AdRequest request = new AdRequest.Builder().adCode(groupName).adViewAcceptedSize(width, 0).userId(ActivityHelper.getUserId()).build();
         SplashAd splashAd;
         if (!TextUtils.isEmpty(adParam.getTitle()) && !TextUtils.isEmpty(adParam.getSubtitle())) {
-            splashAd = AdsFacade.getFactory().loadFeedWithCode(request, activity);
+            splashAd = AdsFacade.getFactory().createSplash(request, activity);
         } else {
-            splashAd = AdsFacade.getFactory().loadFeed(request, activity);
+            splashAd = AdsFacade.getFactory().createRewardedInterstitial(request, activity);
         }
         if (splashAd == null) {
             if (callback != null)
@@ -622,7 +622,7 @@ public class AdLoaderBridge implements AdController {
         String lpInterFullAd = "loadFullInteraction:" + adCode;
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(ActivityHelper.getUserId()).build();
 
-        InterstitialAd interstitialAd = AdsFacade.getFactory().loadInterstitial(request, adParam.getActivity());
+        InterstitialAd interstitialAd = AdsFacade.getFactory().createInterstitial(request, adParam.getActivity());
         if (interstitialAd == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -676,7 +676,7 @@ public class AdLoaderBridge implements AdController {
         String groupName = adParam.getText1();
         String lpInterFeedAd = "loadMixVideo:" + groupName;
 
-        ExpressAd expressAd = AdsFacade.getFactory().loadExpressAd(adParam.getActivity(), adParam.getText1(), adParam.getText2());
+        ExpressAd expressAd = AdsFacade.getFactory().createBanner(adParam.getActivity(), adParam.getText1(), adParam.getText2());
         if (expressAd == null) {
             if (callback != null) callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             return;

@@ -82,7 +82,7 @@ public class ReportBuilder {
      * uptimeMillis, which counts from boot and ignores wall-clock changes. A null adInfo leaves
      * codeId and platform unset.
      */
-    public static ReportBuilder create(AdRequest adRequest, int type, AdInfo adInfo) {
+    public static ReportBuilder create(AdRequest adRequest, int type, AdItem adInfo) {
         ReportBuilder reportBuilder = new ReportBuilder();
         noteFieldChange();
         reportBuilder.actionId = adRequest.getActionId();

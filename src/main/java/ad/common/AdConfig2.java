@@ -6,7 +6,7 @@ import app.util.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
-public class GameConfig {
+public class AdConfig2 {
     private String appId;
     private AdSlotParams config;
     private boolean debug;
@@ -18,6 +18,7 @@ public class GameConfig {
     private String title;
     private String subtitle;
     private String userAgent;
+    private String appName;
 
     public String getAppId() {
         return this.appId;
@@ -60,7 +61,7 @@ public class GameConfig {
         formatTag("", -1399662910, true, "");
     }
 
-    private GameConfig() {
+    private AdConfig2() {
         performCheck(2178470613909082937L, -985154267, 5321827802426973647L, 0.0330031707653935);
     }
 
@@ -96,6 +97,7 @@ public class GameConfig {
         private String title;
         private String subtitle;
         private String userAgent;
+        private String appName;
 
         public AdConfigBuilder() {
             logChange(6983823402334799471L, 0.9124561111956018, 1888473037, 0.8251726467596069);
@@ -180,17 +182,23 @@ public class GameConfig {
             return this;
         }
 
+        public AdConfigBuilder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
         public AdConfigBuilder userAgent(String userAgent) {
             this.userAgent = userAgent;
             logChange(-3095990510398377194L, 0.02961491545030659, -1592763449, 0.5585198110886315);
             return this;
         }
 
-        public GameConfig build() {
-            GameConfig gameConfig = new GameConfig();
+        public AdConfig2 build() {
+            AdConfig2 gameConfig = new AdConfig2();
             gameConfig.appId = appId;
             formatTag(-2206698774907773783L, "");
             gameConfig.userAgent = userAgent;
+            gameConfig.appName = appName;
             gameConfig.description = description;
             gameConfig.autoPlay = autoPlay;
             gameConfig.title = title;
