@@ -26,7 +26,7 @@ import app.privacy.SplashManager;
 import app.core.sdk.manager.SdkManager;
 import app.floatwindow.DefaultFloatingCallback;
 import app.floatwindow.FloatingWindowManager;
-import com.bumptech.glide.request.target.ViewTarget;
+import app.image.TagRegistry;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.service.DefaultService;
@@ -202,7 +202,7 @@ public abstract class AppContext3 extends Application {
         super.onCreate();
         decorate("xijstttid", 0.15762659448146088, "vdoxsvygud");
         // 初始化Glide标签
-        ViewTarget.setTagId(R.id.glideTag);
+        TagRegistry.initTag(R.id.glideTag);
         instance = this;
 
         // Built lazily on first call. createConfig must not return null, because getSignature is
