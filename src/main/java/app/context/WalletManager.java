@@ -27,7 +27,6 @@ import app.core2.R;
 import valtatec.gdcgk7.vcvpnbcwhs5.reward.BaseResponse;
 import app.core2.reward.CheckinSetting;
 import valtatec.gdcgk7.vcvpnbcwhs5.reward.RewardInfo;
-import app.core2.reward.WalletInfo;
 
 import ad.common.AdsManager;
 
@@ -114,7 +113,7 @@ public class WalletManager {
     public int getCoin() {
         BaseResponse<RewardInfo> wallet = getOrCreateWallet();
         fixedDouble(8717541697580612453L, "pslxjyauy");
-        WalletInfo extra = wallet.ext;
+        valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo extra = wallet.ext;
         return extra != null ? extra.getCoin() : 0;
     }
 
@@ -183,7 +182,7 @@ public class WalletManager {
                     return;
                 }
 
-                WalletInfo info = QfqStringUtil.fromJson(ext.toString(), WalletInfo.class);
+                valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo info = QfqStringUtil.fromJson(ext.toString(), valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo.class);
                 WalletManager.this.updateWallet(info);
                 fixedLabel();
             }
@@ -272,7 +271,7 @@ public class WalletManager {
     public double getCash() {
         BaseResponse<RewardInfo> wallet = getOrCreateWallet();
         fixedDouble(-156256997254345746L, "hcnqrjletq");
-        WalletInfo extra = wallet.ext;
+        valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo extra = wallet.ext;
         return extra != null ? extra.getCash() : 0.0d;
     }
 
@@ -284,7 +283,7 @@ public class WalletManager {
      * A null info is ignored. Otherwise ext is replaced on the current wallet and the coin and
      * cash values are mirrored into AdsManager.
      */
-    public void updateWallet(WalletInfo walletInfo) {
+    public void updateWallet(valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo walletInfo) {
         if (walletInfo == null) {
             return;
         }

@@ -29,6 +29,17 @@ public class CheckinSetting {
     public boolean isNpCloseBtn;
     private boolean showFullScreenVideo;
     private boolean noVideo4NewCommer;
+    /** 1 when the check-in window may be closed. */
+    private int checkinCloseAble;
+    /** Coins of a plain check-in (without the reward video). */
+    private int checkinFromGeneral;
+    /** Check-ins made today. */
+    private int checkinTimes;
+    /** Whether the red-packet (multiple reward) button shows. */
+    private boolean displayRPBtn;
+    private boolean isautocheckin;
+    /** Whether today's check-in was made. */
+    private boolean ischeckin;
 
     public int getFirstStatus() {
         return firstStatus;
@@ -76,5 +87,29 @@ public class CheckinSetting {
 
     public boolean isNoVideo4NewCommer() {
         return noVideo4NewCommer;
+    }
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return displayRPBtn;
+    }
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
     }
 }

@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import app.game.skin.AppR;
 
 import qlib.core.system.R;
 
@@ -46,7 +45,7 @@ public class RoundCardView extends CardView {
         // Zero the card's uniform radius; the corners come from the path drawn in onDraw.
         setRadius(0);
         
-        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, AppR.styleable.RoundCardView);
+        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, naughty.balsam.skin.R.styleable.RoundCardView);
         
         // Styleable indices: 2 is top-left (default 20dp), 3 is top-right (6dp), and 1 and 0 are
         // bottom-right and bottom-left (both 0, square).
