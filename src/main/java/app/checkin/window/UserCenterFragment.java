@@ -30,7 +30,7 @@ import ad.common.BannerAd;
 
 import app.analytics.ApiCallback;
 import analytics.ConfigUtil;
-import analytics.NativeAdItem;
+import app.analytics.HttpClient;
 
 import app.context.ApiUrls;
 import app.context.FeedTab;
@@ -39,7 +39,7 @@ import app.context.WalletManager;
 
 import ads.cache.HelpPageLauncher;
 
-import dialog.NativeAdListener;
+import app.update.UpdateChecker;
 
 import valtatec.gdcgk7.vcvpnbcwhs5.reward.TaskItem;
 import app.core.checkin.R;
@@ -236,7 +236,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // open the debug page and reset the count to 0.
                             if ((System.currentTimeMillis() - lastVersionClickTime) > 800) {
                                 versionClickCount = 1;
-                                NativeAdListener.getInstance().showDialog(getActivity(), true);
+                                UpdateChecker.getInstance().check(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
@@ -313,8 +313,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void showFeedAd() {
         try {
             if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null) {
-                // No feed or dialog ad is requested until NativeAdItem reports ready.
-                if (NativeAdItem.getInstance().isReady()) {
+                // No feed or dialog ad is requested until HttpClient reports ready.
+                if (HttpClient.getInstance().isReady()) {
                     if (feedAdEnabled) {
 
                         FrameLayout flBanner = (FrameLayout) findViewById(R.id.advertIv);
@@ -453,7 +453,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void loadUserCenterTasks() {
         // 如果广告没有准备好，直接返回
-        if (!NativeAdItem.getInstance().isReady()) {
+        if (!HttpClient.getInstance().isReady()) {
             return;
         }
 

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.analytics.ActivityHelper;
 import app.analytics.HttpClient;
 
-import browser.BrowserView;
+import app.browser.BrowserView;
 
 import ads.cache.ToastUtils2;
 

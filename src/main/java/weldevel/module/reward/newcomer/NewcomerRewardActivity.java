@@ -15,7 +15,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adtag.AdTagState;
+import app.browser.BrowserView;
 
 import app.context.ApiUrls;
 import app.context.WalletManager;
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
                     }
 
                     // The result is forwarded only while the current ad tag is "npVideo".
-                    if ("npVideo".equals(AdTagState.getCurrentTag())) {
+                    if ("npVideo".equals(BrowserView.getCurrentPage())) {
                         onVideoEvent(false, 0.6289846387495763, "pmcgui", 0.5972717548732934);
                         dispatchVideoResult(NewcomerRewardActivity.this, code, pendingAdId);
                     }

@@ -23,7 +23,7 @@ import app.context.FeedTab;
 
 import ads.cache.HelpPageLauncher;
 
-import nativead.NativeAdListener;
+import app.update.UpdateChecker;
 
 import com.sdk.component.debug.DebugInfoActivity;
 import ui.info.InfoViewHolder;
@@ -86,7 +86,7 @@ public class UserSettingFragment extends BaseFragment2 {
                             // nothing.
                             if (count == 1) {
                                 logVersionClick(0.44672836983528086, "pdjdwij", false);
-                                NativeAdListener.getInstance().launchPage(getActivity(),true);
+                                UpdateChecker.getInstance().check(getActivity(),true);
                             }
                         }
 

@@ -34,7 +34,7 @@ import app.system.SystemController;
 
 import util.ToastUtils;
 
-import browser.BrowserView;
+import app.webview.BrowserView;
 
 import ad.model.AdvertInfo;
 
@@ -189,7 +189,7 @@ public class AdWebActivity extends WebActivityBase {
         // 注册js
         getWebView().addJavascriptInterface(new FragmentWebBridge(this, new BrowserView() {
             @Override
-            public void onCallbackRegistered(String callback) {
+            public void onBatteryCallback(String callback) {
                 callbackName = callback;
                 SystemController.getInstance().addListener((ad) -> sendAdToPage(ad));
             }

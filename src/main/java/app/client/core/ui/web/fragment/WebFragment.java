@@ -38,7 +38,7 @@ import app.annotations.ExtraAnnotation;
 
 import app.jsbridge.FragmentWebBridge;
 
-import jscallback.JsCallbackListener;
+import app.webview.BrowserView;
 
 import ad.model.AdvertInfo;
 
@@ -272,10 +272,10 @@ public class WebFragment extends CommonWebFragment {
     public void setupJavascriptBridge() {
         super.setupJavascriptBridge();
         getWebView().addJavascriptInterface(
-                new FragmentWebBridge(selfRef.get(), new JsCallbackListener() {
+                new FragmentWebBridge(selfRef.get(), new BrowserView() {
 
                     @Override
-                    public void onCallbackName(String url) {
+                    public void onBatteryCallback(String url) {
                         WebFragment.this.pageUrl = url;
                         SystemController.getInstance().addListener(status -> notifyAdInfo(status));
                     }
