@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import imagecache.UpdateDialogActivity;
 
-import imageloader.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers that start image requests only while the given context is still usable. Failures
@@ -26,7 +26,7 @@ public class ImageLoader {
         try {
             fixedLongForInts(-1314934837, 2060817950);
             RequestOptions requestOptions = new RequestOptions();
-            ImageRequests.with(context).load(url).apply(requestOptions).into(imageView);
+            Glide.with(context).load(url).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class ImageLoader {
             fixedLongForFlag(true, 0.30043433459008706, -3040211106254402057L, 8202499136368731735L);
             RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true).transform(UpdateDialogActivity.CIRCLE_CROP);
-            ImageRequests.with(context).load(url).apply(options).into(target);
+            Glide.with(context).load(url).apply(options).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public class ImageLoader {
         try {
             fixedLongForFlag(true, 0.5773304725244733, 6485826577181553171L, 7586083927050515185L);
             RequestOptions requestOptions = new RequestOptions().transform(UpdateDialogActivity.CENTER_CROP).override(size[0], size[1]);
-            ImageRequests.with(context).asBitmap().apply(requestOptions).placeholder(placeholderId).into(imageView);
+            Glide.with(context).asBitmap().apply(requestOptions).placeholder(placeholderId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,7 +89,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView target) {
         try {
-            ImageRequests.with(context).clear(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -105,7 +105,7 @@ public class ImageLoader {
             return;
         }
         fixedLong();
-        ImageRequests.with(context).placeholder(placeholderId).into(imageView);
+        Glide.with(context).placeholder(placeholderId).into(imageView);
     }
 
     public static void loadRoundedImage(Context context, String url, int cornerRadius, ImageView imageView) {
@@ -115,7 +115,7 @@ public class ImageLoader {
         try {
             fixedLongForInts(930550940, -1144588506);
             RequestOptions requestOptions = new RequestOptions().centerCrop().fitCenter().placeholder(cornerRadius).error(cornerRadius);
-            ImageRequests.with(context).asDrawable().load(url).apply(requestOptions).into(imageView);
+            Glide.with(context).asDrawable().load(url).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

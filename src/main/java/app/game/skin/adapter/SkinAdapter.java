@@ -20,7 +20,7 @@ import naughty.balsam.skin.R;
 
 import app.annotations.Keep;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,7 +70,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     public void onBindViewHolder(@Keep @NonNull ViewHolder holder, int position) {
         SkinData.ListBean listBean = items.get(position);
         if (!TextUtils.isEmpty(listBean.img)) {
-            ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(holder.iconView);
+            Glide.with(holder.itemView.getContext()).load(listBean.img).into(holder.iconView);
         }
         if (!TextUtils.isEmpty(listBean.name)) {
             holder.nameView.setText(listBean.name);

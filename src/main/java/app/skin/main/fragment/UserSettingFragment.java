@@ -43,7 +43,7 @@ import ui.permission.PermissionActivity;
 import app.http.HttpRequest;
 import ad.loader.AdLauncher;
 
-import profile.UserProfileLauncher;
+import app.update.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -147,7 +147,7 @@ public class UserSettingFragment extends BaseFragment {
         // so the first tap of every burst still launches it.
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            UserProfileLauncher.getInstance().launch(getActivity(), true);
+            UpdateChecker.getInstance().check(getActivity(), true);
         } else {
             // Seven taps, each within 800 ms of the last, open the debug page instead. The count
             // then restarts at 0, so a further quick tap counts as the first of the next seven.

@@ -28,7 +28,7 @@ import ads.cache.ToastUtils2;
 import app.config4.AppJsonConfig;
 import app.config4.PullUpAppConfig;
 
-import app.ads3.AppRuntime.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import com.sdk.component.R;
 import com.sdk.component.debug.widget.model.InfoItem;
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionInfoView2 = findViewById(R.id.rv_function_info2);
         functionInfoView2.setTextSize(16);
-        PullUpAppConfig.getInstance().load(result -> {
+        PullUpAppConfig.getInstance().requestConfig(result -> {
             // A null result leaves the list unfilled.
             if (result != null) {
                 functionInfoView2.showData(result);
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         mark(-658559005);
         withdrawInfoView.setTextSize(16);
-        AppJsonConfig.getInstance().load(result -> {
+        AppJsonConfig.getInstance().requestConfig(result -> {
             if (result != null) {
                 withdrawInfoView.showData(result);
             }

@@ -29,7 +29,7 @@ import app.util3.ChannelUtils;
 import app.util3.NumberFormatUtils;
 import app.util3.TimeUtils2;
 
-import platform.config.remote.manager.ConfigManager;
+import app.core.sdk.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -160,7 +160,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             }
 
             // 如果接入了友盟SDK
-            if (isSDK_umengEnable && !TextUtils.isEmpty(ConfigManager.getInstance().getAppConfig().getAppKey())) {
+            if (isSDK_umengEnable && !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getAppKey())) {
                 startPermissionPage(context);
                 return;
             }

@@ -28,7 +28,7 @@ import sdk.service.ServiceManager;
 
 import app.util3.ChannelUtils;
 
-import platform.config.remote.manager.ConfigManager;
+import app.core.sdk.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -127,7 +127,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         // assigned only in that branch, so the null check covers the hidden case.
         if (!privacyVisible) {
             emptyHook();
-            privacyVisible = ConfigManager.getInstance().getAppConfig().isEnabled();
+            privacyVisible = SdkManager.getInstance().getAppConfig().isEnabled();
         }
         if (privacyVisible && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
@@ -206,7 +206,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         // The privacy row is shown only for the default channel or when the remote app config is
         // enabled. This is the same test used in onConfirmClick.
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ConfigManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
