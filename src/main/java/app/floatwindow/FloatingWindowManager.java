@@ -28,7 +28,7 @@ import ads.cache.HelpPageLauncher;
 
 import app.core.sdk.manager.SdkManager;
 import ad.feed.floating.FloatWindowView;
-import app.core2.BaseApplication;
+import app.core2.AppContext3;
 
 /**
  * Keeps one floating view and moves it into the content view of whichever activity is shown.
@@ -93,7 +93,7 @@ public class FloatingWindowManager implements FloatingView {
                 public void onReady() {
                     // Uses the application context so the one view can be moved between
                     // activities; a second call reuses the existing view.
-                    FloatingWindowManager.this.addFloatingView(BaseApplication.instance.getApplicationContext());
+                    FloatingWindowManager.this.addFloatingView(AppContext3.instance.getApplicationContext());
                     // Taps within 800 ms of the last handled one are ignored, so one burst opens
                     // feedback once.
                     FloatingWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {

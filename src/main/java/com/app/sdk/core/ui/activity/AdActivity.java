@@ -1,8 +1,8 @@
 package com.app.sdk.core.ui.activity;
 
 import com.app.sdk.R;
-import com.app.sdk.core.data.AdRequest;
-import com.app.sdk.core.data.AdSlot;
+import ads.sdk.core.api.model.AdRequest;
+import ads.sdk.core.api.model.AdSource;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.AdConfig2;
 
 import android.os.CountDownTimer;
@@ -25,7 +25,7 @@ public abstract class AdActivity extends OrientationActivity {
     public ImageView closeImage;
     public String pageTag;
     public int retryCount = 0;
-    public AdSlot adSlot;
+    public AdSource adSlot;
     public AdRequest adRequest;
     public AdConfig2 adConfig;
     public boolean isLoaded;
