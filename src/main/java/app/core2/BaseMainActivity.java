@@ -504,7 +504,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
             ScreenStatusChecker.requestScreenStatus(getWindow().getAttributes(), this::setSecureEnabled);
     }
 
-    public void onShowChanged2(boolean show) {
+    public void refreshHome(boolean show) {
         onShowChanged(show);
     }
 

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -45,6 +44,7 @@ import ads.cache.ActivityNavigator;
 import ads.cache.AppVersionInfo;
 
 import app.core.sdk.manager.SdkManager;
+import app.core2.BaseMainActivity;
 import app.privacy.lifecycle.TopActivityProvider;
 
 import vch.qqf.common.QfqStatistics;
@@ -309,10 +309,12 @@ public class SplashManager {
     }
 
     /**
-     * Hands over the screen that stays under the splash. Once the SDK has started, its going to the
-     * background and coming back is watched (if the SDK starts later, AdLoader2 does this).
+     * The main screen waits for this splash: it is told when the ad is shown and when the splash
+     * is over. It is also the screen whose going to the background and coming back is watched,
+     * once the SDK has started (if the SDK starts later, AdLoader2 does this).
      */
-    public void attach(FragmentActivity activity) {
+    public void attach(BaseMainActivity activity) {
+        addListener(activity);
         if (TopActivityProvider.getTopActivity() == activity) {
             return;
         }
