@@ -54,6 +54,13 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
+    /**
+     * True once the SDK has announced its info, that is once it started and the user is signed in.
+     */
+    public static boolean isSdkInitSuccess() {
+        return sdkInfo != null;
+    }
+
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         sdkInfo = info;
         for (QfqBaseInitializer<?> initializer : initializers) {

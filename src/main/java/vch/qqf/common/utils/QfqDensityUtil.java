@@ -1,7 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
+
+import app.util3.ScreenUtils;
 
 /**
  * Sizes in pixels.
@@ -9,17 +10,14 @@ import android.util.DisplayMetrics;
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return ScreenUtils.dpToPx(context, dpValue);
     }
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return ScreenUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return ScreenUtils.getScreenHeight(context);
     }
 }

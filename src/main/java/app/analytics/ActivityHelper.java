@@ -1,0 +1,210 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import app.ads3.AdSdkManager;
+import app.util3.ScreenUtils;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * What the SDK knows of the signed-in user and the app (taken from the SDK info in QfqService),
+ * and the screen helpers the pages share (status bar, display cutout).
+ */
+public class ActivityHelper {
+
+    private static QfqSdkInfo info() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null ? new QfqSdkInfo() : info;
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    // ==================== user ====================
+
+    public static String getMemberId() {
+        return text(info().getMemberId());
+    }
+
+    public static String getUserId() {
+        return getMemberId();
+    }
+
+    public static String getToken() {
+        return "";
+    }
+
+    public static String getAccessToken() {
+        return getToken();
+    }
+
+    public static String getUserName() {
+        return "";
+    }
+
+    public static int getUserScore() {
+        return 0;
+    }
+
+    public static int getUserRegisterDays() {
+        return 0;
+    }
+
+    // ==================== app and SDK ====================
+
+    public static String getAppId() {
+        return text(info().getAppId());
+    }
+
+    public static String getChannel() {
+        return text(info().getAppChannel());
+    }
+
+    public static String getChannelId() {
+        return getChannel();
+    }
+
+    public static String getChannelName() {
+        return getChannel();
+    }
+
+    public static String getReallyChannel() {
+        return getChannel();
+    }
+
+    public static String getPlatformName() {
+        return "android";
+    }
+
+    public static String getSdkVersion() {
+        return "";
+    }
+
+    public static String getCsjId() {
+        return text(info().getCsjId());
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static int getTurn() {
+        return info().getTurn();
+    }
+
+    public static int getTurnValue() {
+        return getTurn();
+    }
+
+    public static int getAdTurn() {
+        return info().getAdTurn();
+    }
+
+    public static int getAdTurnCount() {
+        return getAdTurn();
+    }
+
+    public static boolean getAdPopConfirm() {
+        return info().isAdPopConfirm();
+    }
+
+    /** The remote ad switch as text: "0" is off. */
+    public static String getAdFlag() {
+        return String.valueOf(getAdTurn());
+    }
+
+    public static String getCode() {
+        return getAdFlag();
+    }
+
+    public static String getMode() {
+        return getAdFlag();
+    }
+
+    public static String getStatus() {
+        return getAdFlag();
+    }
+
+    public static String getSwitchValue() {
+        return getAdFlag();
+    }
+
+    /** The tag code sent with a rewarded request of the given ad type: none is configured. */
+    public static String getTagCode(int adType) {
+        return "";
+    }
+
+    public static String getTadc(int adType) {
+        return getTagCode(adType);
+    }
+
+    // ==================== screen ====================
+
+    public static int getStatusBarHeight(Context context) {
+        return ScreenUtils.getStatusBarHeight(context);
+    }
+
+    public static boolean hasDisplayCutout(Activity activity) {
+        return ScreenUtils.hasCutout(activity);
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return hasDisplayCutout(activity);
+    }
+
+    public static boolean isNotch(Activity activity) {
+        return hasDisplayCutout(activity);
+    }
+
+    public static boolean isNotchDevice(Activity activity) {
+        return hasDisplayCutout(activity);
+    }
+
+    public static int getCutoutHeight(Activity activity) {
+        return ScreenUtils.getCutoutHeight(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return getCutoutHeight(activity);
+    }
+
+    public static int getNotchBarHeight(Activity activity) {
+        return getCutoutHeight(activity);
+    }
+
+    /**
+     * Lays the page under a transparent status bar (translucent), or colours the bar; darkText
+     * asks for dark status bar icons.
+     */
+    public static void applyStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
+        Window window = activity.getWindow();
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        if (darkText) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
+        applyStatusBar(activity, translucent, color, darkText);
+    }
+}

@@ -1,0 +1,92 @@
+package app.analytics;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ads3.AdSdkManager;
+import app.util.NetworkUtils2;
+
+import transport.ApiRequest;
+import transport.RequestQueueFactory;
+
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * The SDK's client: sends the app's requests through the app's request queue and answers what state the SDK
+ * is in (started and signed in, a request under way, network up).
+ */
+public class HttpClient {
+    private static final HttpClient INSTANCE = new HttpClient();
+
+    private final AtomicInteger pending = new AtomicInteger();
+
+    private HttpClient() {
+    }
+
+    public static HttpClient getInstance() {
+        return INSTANCE;
+    }
+
+    public void request(String baseUrl, String path, JSONObject params, ApiCallback.ByteStrings callback) {
+        pending.incrementAndGet();
+        String body = (params == null ? new JSONObject() : params).toString();
+        ApiRequest apiRequest = new ApiRequest(1, (baseUrl == null ? "" : baseUrl) + path, body, response -> {
+            pending.decrementAndGet();
+            if (callback != null) {
+                callback.onResponse(response);
+            }
+        }, error -> {
+            pending.decrementAndGet();
+            if (callback != null) {
+                callback.onErrorResponse(String.valueOf(error.getMessage()));
+            }
+        });
+        RequestQueueFactory.getRequestQueue(AdSdkManager.getInstance().getContext()).enqueue(apiRequest);
+    }
+
+    public void post(String baseUrl, String path, JSONObject params, ApiCallback.ByteStrings callback) {
+        request(baseUrl, path, params, callback);
+    }
+
+    public boolean isRequesting() {
+        return pending.get() > 0;
+    }
+
+    /** The SDK has started and announced its info. */
+    public boolean isInitialized() {
+        return QfqBaseInitializer.isSdkInitSuccess();
+    }
+
+    public boolean isReady() {
+        return isInitialized();
+    }
+
+    public boolean isLoggedIn() {
+        return isInitialized();
+    }
+
+    public boolean isStatisticsEnabled() {
+        return true;
+    }
+
+    /** Server switches that no configuration here turns on. */
+    public boolean isAppOpen() {
+        return false;
+    }
+
+    public boolean isVerified() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isNetworkAvailable() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context != null && NetworkUtils2.isNetworkConnected(context);
+    }
+}
