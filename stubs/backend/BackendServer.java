@@ -63,6 +63,15 @@ public final class BackendServer {
         return url;
     }
 
+    /** Puts the state back as the data file gives it (for tests that need a fresh user). */
+    public static synchronized void reset() {
+        try {
+            Store.load(new File(System.getProperty("backend.data", "stubs/backend/catalogue.json")));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("backend: " + e, e);
+        }
+    }
+
     /** Stops the server: requests are then refused (the app's error paths). */
     public static synchronized void stop() {
         if (server != null) {

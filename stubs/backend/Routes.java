@@ -21,7 +21,7 @@ final class Routes {
     static void register(Map<String, BackendServer.Route> routes) {
         // wallet refresh (WalletManager.loadUserInfo): ext only
         routes.put("blank", p -> BackendServer.ok(null));
-        // check-in state (HomeFeedManager, CheckInActivity, CheckinDialog): CheckinInfo
+        // check-in state (HomeFeedManager, CheckInActivity, CheckinDialog): CheckinSetting
         routes.put("Home/GetCheckinSetting", p -> BackendServer.ok(checkinSetting()));
         // check-in (CheckInActivity, CheckinDialog): {coin, mutiple {mutiple, key}}
         routes.put("Home/Checkin", Routes::checkin);
@@ -90,7 +90,7 @@ final class Routes {
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", 0)
                 .put("firstReward", Store.catalogue.optInt("firstReward"))
-                .put("firstStatus", Store.firstRewards.contains("first") ? 1 : 0);
+                .put("firstStatus", Store.firstRewards.contains("first") ? 0 : 1);
     }
 
     static JSONObject checkin(JSONObject params) throws JSONException {

@@ -248,6 +248,11 @@ public class ServerConfig implements AdService {
     }
 
     @Override
+    public Class getAdActivityClass() {
+        return getTargetClass();
+    }
+
+    @Override
     public Class getTargetClass() {
         return targetClass;
     }
