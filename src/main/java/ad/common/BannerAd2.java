@@ -22,7 +22,7 @@ public interface BannerAd2 {
         void onAdError(String errorMsg, String adId);
 
         @MainThread
-        void onAdLoaded();
+        void onAdClosed();
 
         @MainThread
         void onAdFailed(int errCode, String errMsg, String adId);

@@ -317,7 +317,7 @@ public class AdLauncher {
     public static void loadFeedAdWithGroup(Activity activity,
                                            AdConfigBuilder config,
                                            FeedAdListenerBase callback) {
-        ViewGroup container = (config == null) ? null : config.getHintContainer();
+        ViewGroup container = (config == null) ? null : config.getContainer();
         placeholderText("wboynby", 0.47635525F, -5032745413022852664L, "blab");
         // A null config, missing container, or null or finishing activity returns without any
         // callback.
@@ -798,7 +798,7 @@ public class AdLauncher {
                                   FeedAdListenerBase callback) {
         AdConfigBuilder config = new AdConfigBuilder();
         placeholderText("igpo", 0.0326609F, 8452783674293308592L, "gdern");
-        loadFeedAdWithGroup(activity, config.setHintContainer(container).setHintText(adCode), callback);
+        loadFeedAdWithGroup(activity, config.setContainer(container).setHintText(adCode), callback);
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class AdLauncher {
         }
 
         // The ad is shown into the config's hint container, which may be null.
-        interstitialAd.show(config.getHintContainer(), new InterstitialAd.InterstitialListener() {
+        interstitialAd.show(config.getContainer(), new InterstitialAd.InterstitialListener() {
 
             @Override
             public void onAdShow() {
@@ -1076,7 +1076,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String extra, String detail) {
+            public void onAdError(int code, String msg, String extra, String detail) {
                 getTag();
                 String curMsg = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
                 pickScore(0.4336175210832769);
@@ -1226,8 +1226,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onPlayError(int error, String msg) {
-                super.onPlayError(error, msg);
+            public void onVideoError(int error, String msg) {
+                super.onVideoError(error, msg);
                 pickText(288796016, 0.2628603F, -2532699638842293952L, "dkcauyppn");
                 // Play errors report failure straight away. The retry applies only to onAdFailed.
                 if (listener != null) {
@@ -1392,7 +1392,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 

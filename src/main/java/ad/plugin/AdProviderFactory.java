@@ -42,9 +42,9 @@ public class AdProviderFactory {
             return null;
         } else {
             logEvent(0.5349668F, false, true, -7074669724612740697L);
-            if (ad.common.AdsFacade.getBannerFactory().isBlocked(true)) {
+            if (ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true)) {
                 return null;
-            } else if (ad.common.AdsFacade.getBannerFactory().isRestricted()) {
+            } else if (ad.common.AdsFacade.getBannerFactory().isFeedLimitReached()) {
                 return null;
             } else {
                 logEvent(0.24119264F, false, false, 6266274308195976246L);
@@ -165,11 +165,11 @@ public class AdProviderFactory {
             logEvent(0.54925853F, false, false, 5844938130815949510L);
             if (!isAdEnabled()) {
                 return null;
-            } else if (ad.common.AdsFacade.getBannerFactory().isBlocked(true)) {
+            } else if (ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true)) {
                 return null;
             } else {
                 logEvent(0.8166093F, false, true, 4455545290566940566L);
-                if (ad.common.AdsFacade.getBannerFactory().isRestricted() || !NetworkUtils2.isValid(adItem)) {
+                if (ad.common.AdsFacade.getBannerFactory().isFeedLimitReached() || !NetworkUtils2.isValid(adItem)) {
                     return null;
                 }
                 String channel = adItem.getChannel();
@@ -225,7 +225,7 @@ public class AdProviderFactory {
             logEvent(0.25876236F, false, true, 4556779371281684766L);
             if (!isAdEnabled()) {
                 return null;
-            } else if (!ad.common.AdsFacade.getBannerFactory().isBlocked(true) && !ad.common.AdsFacade.getBannerFactory().isRestricted() && !ad.common.AdsFacade.getBannerFactory().isLocked()) {
+            } else if (!ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true) && !ad.common.AdsFacade.getBannerFactory().isFeedLimitReached() && !ad.common.AdsFacade.getBannerFactory().isSplashLimitReached()) {
                 if (NetworkUtils2.isValid(item)) {
                     String channel = item.getChannel();
                     int channelType = -1;
@@ -310,7 +310,7 @@ public class AdProviderFactory {
             return null;
         } else if (!isAdEnabled()) {
             return null;
-        } else if (!ad.common.AdsFacade.getBannerFactory().isBlocked(true) && !ad.common.AdsFacade.getBannerFactory().isRestricted()) {
+        } else if (!ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true) && !ad.common.AdsFacade.getBannerFactory().isFeedLimitReached()) {
             if (NetworkUtils2.isValid(adItem)) {
                 String channel = adItem.getChannel();
                 int channelType = -1;
@@ -361,11 +361,11 @@ public class AdProviderFactory {
             logEvent(0.06673092F, false, false, -468947221667075787L);
             if (!isAdEnabled()) {
                 return null;
-            } else if (ad.common.AdsFacade.getBannerFactory().isBlocked(true)) {
+            } else if (ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true)) {
                 return null;
             } else {
                 logEvent(0.6617691F, false, true, -8893916405496760841L);
-                if (ad.common.AdsFacade.getBannerFactory().isRestricted()) {
+                if (ad.common.AdsFacade.getBannerFactory().isFeedLimitReached()) {
                     return null;
                 }
                 if (NetworkUtils2.isValid(adItem)) {
@@ -447,7 +447,7 @@ public class AdProviderFactory {
                 return null;
             } else {
                 logEvent(0.64200443F, false, true, 6131715266355645699L);
-                if (!ad.common.AdsFacade.getBannerFactory().isBlocked(true) && !ad.common.AdsFacade.getBannerFactory().isRestricted() && !ad.common.AdsFacade.getBannerFactory().isSuspended()) {
+                if (!ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true) && !ad.common.AdsFacade.getBannerFactory().isFeedLimitReached() && !ad.common.AdsFacade.getBannerFactory().isExitShownToday()) {
                     logEvent(0.44313103F, false, false, -7740543876298628839L);
                     if (NetworkUtils2.isValid(adItem)) {
                         String channel = adItem.getChannel();
@@ -544,13 +544,13 @@ public class AdProviderFactory {
             return null;
         } else if (!isAdEnabled()) {
             return null;
-        } else if (ad.common.AdsFacade.getBannerFactory().isBlocked(true)) {
+        } else if (ad.common.AdsFacade.getBannerFactory().checkAndShowExit(true)) {
             return null;
         } else {
             logEvent(0.55093086F, true, false, 4009696901319955880L);
-            if (ad.common.AdsFacade.getBannerFactory().isRestricted()) {
+            if (ad.common.AdsFacade.getBannerFactory().isFeedLimitReached()) {
                 return null;
-            } else if (ad.common.AdsFacade.getBannerFactory().isLocked()) {
+            } else if (ad.common.AdsFacade.getBannerFactory().isSplashLimitReached()) {
                 return null;
             } else {
                 logEvent(0.014979303F, true, true, 3749759575017223902L);

@@ -6,6 +6,9 @@ import ad.common.AdConfig2;
 import android.app.Application;
 
 import app.analytics.AnalyticsListener;
+import app.ads3.AdSdkManager;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -54,6 +57,8 @@ public final class DisplayUtils {
             return;
         }
         GMMediationAdSdk.initialize(application, adConfig.getAppId());
+        AdSdkManager.getInstance().setSlotParams(adConfig.getConfig());
+        AdSdkManager.getInstance().setAdManager(new TTAdManager());
         started = true;
         if (callback != null) {
             callback.onInitialized();

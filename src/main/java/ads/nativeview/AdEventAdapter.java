@@ -36,7 +36,7 @@ public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoListene
     }
 
     @Override
-    public void onDownloadFailed(int p, String s) {
+    public void onVideoError(int p, String s) {
         String text = "onDownloadFailed:[code=" + p + ",msg=" + s + "]";
     }
 

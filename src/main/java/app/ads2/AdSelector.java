@@ -121,7 +121,7 @@ public class AdSelector {
 
 
     public static AdItem createTopAd(AdConfigResult.PositionBean bean, String source) {
-        if (AdConfigStoreHelper.isBlank(source)) {
+        if (NetworkUtils2.isBlank(source)) {
             return null;
         }
         String adUnitId = null;
@@ -130,17 +130,17 @@ public class AdSelector {
         } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = bean.getCsj_un();
         }
-        if (AdConfigStoreHelper.isBlank(adUnitId)) {
+        if (NetworkUtils2.isBlank(adUnitId)) {
             return null;
         }
         AdItem item = new AdItem(adUnitId, source, 0);
-        if (!AdConfigStoreHelper.isBlank(bean.getBoardName())) {
+        if (!NetworkUtils2.isBlank(bean.getBoardName())) {
             item.setAdModuleName(bean.getBoardName());
         }
-        if (!AdConfigStoreHelper.isBlank(bean.getBoardToken())) {
+        if (!NetworkUtils2.isBlank(bean.getBoardToken())) {
             item.setAdModule(bean.getBoardToken());
         }
-        if (!AdConfigStoreHelper.isBlank(bean.getDesc())) {
+        if (!NetworkUtils2.isBlank(bean.getDesc())) {
             item.setDesc(bean.getDesc());
         }
         return item;
@@ -248,31 +248,31 @@ public class AdSelector {
         AdItem item = null;
         if (dto2 != null) {
             if (adt == 4) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getReward())) {
+                if (!NetworkUtils2.isBlank(dto2.getReward())) {
                     item = new AdItem(dto2.getReward(), source, 0);
                 }
             } else if (adt == 0) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getFeed())) {
+                if (!NetworkUtils2.isBlank(dto2.getFeed())) {
                     item = new AdItem(dto2.getFeed(), source, 0);
                 }
             } else if (adt == 3) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getInteraction())) {
+                if (!NetworkUtils2.isBlank(dto2.getInteraction())) {
                     item = new AdItem(dto2.getInteraction(), source, 0);
                 }
             } else if (adt == 5) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getFullscreen())) {
+                if (!NetworkUtils2.isBlank(dto2.getFullscreen())) {
                     item = new AdItem(dto2.getFullscreen(), source, 0);
                 }
             } else if (adt == 1) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getSplash())) {
+                if (!NetworkUtils2.isBlank(dto2.getSplash())) {
                     item = new AdItem(dto2.getSplash(), source, 0);
                 }
             }else if (adt == 2) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getBanner())) {
+                if (!NetworkUtils2.isBlank(dto2.getBanner())) {
                     item = new AdItem(dto2.getBanner(), source, 0);
                 }
             } else if (adt == 7) {
-                if (!AdConfigStoreHelper.isBlank(dto2.getInteractionfull())) {
+                if (!NetworkUtils2.isBlank(dto2.getInteractionfull())) {
                     item = new AdItem(dto2.getInteractionfull(), source, 0);
                 }
             }
@@ -321,13 +321,13 @@ public class AdSelector {
         }
         if (sourceId != null) {
             item = new AdItem(sourceId, source, rt);
-            if (!AdConfigStoreHelper.isBlank(bean.getBoardName())) {
+            if (!NetworkUtils2.isBlank(bean.getBoardName())) {
                 item.setAdModuleName(bean.getBoardName());
             }
-            if (!AdConfigStoreHelper.isBlank(bean.getBoardToken())) {
+            if (!NetworkUtils2.isBlank(bean.getBoardToken())) {
                 item.setAdModule(bean.getBoardToken());
             }
-            if (!AdConfigStoreHelper.isBlank(bean.getDesc())) {
+            if (!NetworkUtils2.isBlank(bean.getDesc())) {
                 item.setDesc(bean.getDesc());
             }
         }
@@ -396,7 +396,7 @@ public class AdSelector {
 
     //随机选取另一个渠道
     public static String pickRandomChannel(String skipCode) {
-        if (AdConfigStoreHelper.isBlank(skipCode)) {
+        if (NetworkUtils2.isBlank(skipCode)) {
             return null;
         }
 
@@ -510,12 +510,12 @@ public class AdSelector {
         } else {
             item = createPriorityAd(adt);
         }
-        if (!AdConfigStoreHelper.isBlank(bean.getBoardName()) && item!=null ) {
-            if (!AdConfigStoreHelper.isBlank(bean.getBoardName()))
+        if (!NetworkUtils2.isBlank(bean.getBoardName()) && item!=null ) {
+            if (!NetworkUtils2.isBlank(bean.getBoardName()))
                 item.setAdModuleName(bean.getBoardName());
-            if (!AdConfigStoreHelper.isBlank(bean.getBoardToken()))
+            if (!NetworkUtils2.isBlank(bean.getBoardToken()))
                 item.setAdModule(bean.getBoardToken());
-            if (!AdConfigStoreHelper.isBlank(bean.getDesc()))
+            if (!NetworkUtils2.isBlank(bean.getDesc()))
                 item.setDesc(bean.getDesc());
         }
         return item;
@@ -629,7 +629,7 @@ public class AdSelector {
     //找广告池中的有效广告
     private static String selectSourceId(String s, String t2, int adt) {
         String sourceId = null;
-        if (!AdConfigStoreHelper.isBlank(t2)) {
+        if (!NetworkUtils2.isBlank(t2)) {
             if (t2.contains(StringDecoder.decode(new byte[]{-27}, new byte[]{}))) {
                 List<String> list = Arrays.asList(t2.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (list.size() > 0) {
@@ -651,7 +651,7 @@ public class AdSelector {
     private static int readIndex(String s, int adt) {
 
 
-        if (AdConfigStoreHelper.isBlank(s)) {
+        if (NetworkUtils2.isBlank(s)) {
             return 0;
         }
 

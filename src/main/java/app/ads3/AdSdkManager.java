@@ -6,6 +6,11 @@ import android.provider.Settings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.sdk.ad.data.model.AdConfigResult;
+import app.sdk.ad.data.model.AdSlotParams;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -95,5 +100,36 @@ public class AdSdkManager {
      */
     public void handleAdExposure(String source, int type) {
         QfqStatistics.create("ad_exposure").params("source", source).params("type", type).send();
+    }
+
+    // The ad layer's part (issue 5): the ad config the server gave (the positions, platforms and
+    // switches AdSelector and AdProviderFactory read), the slot ids of the app's ad config, and
+    // the Pangle ad manager once the ad SDK has started.
+    private AdConfigResult.AdConfigModel adConfigModel;
+    private AdSlotParams slotParams;
+    private TTAdManager adManager;
+
+    public AdConfigResult.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    public void setAdConfigModel(AdConfigResult.AdConfigModel adConfigModel) {
+        this.adConfigModel = adConfigModel;
+    }
+
+    public AdSlotParams getSlotParams() {
+        return slotParams;
+    }
+
+    public void setSlotParams(AdSlotParams slotParams) {
+        this.slotParams = slotParams;
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public void setAdManager(TTAdManager adManager) {
+        this.adManager = adManager;
     }
 }

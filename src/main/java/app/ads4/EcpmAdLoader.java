@@ -64,7 +64,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadBothAds(ExpressAdListener expressAdListener, boolean autoShow) {
         startTimeout();
-        AdManager adManager = AdsFacade.getInstance().getAdManager(activity);
+        AdManager adManager = AdsFacade.getInstance().getManager(activity);
         EcpmResult firstAdInfo = adManager.getAdInfo(4, firstAdCode);
         if(firstAdInfo.isSuccess()){
             this.firstResult = firstAdInfo;
@@ -248,7 +248,7 @@ public class EcpmAdLoader implements ExpressAd {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
 
             @Override

@@ -53,7 +53,7 @@ public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
         ExpressBannerAdapter.this.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
         scaleFactor();
         paramBannerListener.onAdShow();
-        ExpressBannerAdapter.this.enqueueLoad(ExpressBannerAdapter.this.getAdModel().getChannel(), 2);
+        ExpressBannerAdapter.this.handleResult(ExpressBannerAdapter.this.getAdModel().getChannel(), 2);
       }
 
       @Override
@@ -257,7 +257,7 @@ public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
   }
 
   @Override
-  public void destroy()
+  public void detach()
   {
       if (this.expressAd != null)
       {

@@ -4,7 +4,7 @@ import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ReportBuilder;
 
-import adapter.BannerAd;
+import ad.common.BannerAd;
 import app.ads2.DimenUtils;
 import app.ads3.AdSdkManager;
 
@@ -192,7 +192,7 @@ public class ExpressNativeAd extends BaseAdView implements BannerAd {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (this.expressAd != null) {
             emptyText(0.1969149588240804, true);
             this.expressAd.destroy();

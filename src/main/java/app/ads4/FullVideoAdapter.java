@@ -55,7 +55,7 @@ public class FullVideoAdapter
     
     @Override
     public void load(@NonNull FullScreenVideoListener listener, boolean showImmediately) {
-        beforeLoad();
+        scheduleShow();
         
         // The mediation SDK must have its settings before an ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {

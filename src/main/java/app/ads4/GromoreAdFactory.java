@@ -142,7 +142,7 @@ public class GromoreAdFactory implements AdFactory {
             }
 
             @Override
-            public void onRewardArrived(int rewarded, String rewardName) {
+            public void onVideoError(int rewarded, String rewardName) {
             }
 
             @Override

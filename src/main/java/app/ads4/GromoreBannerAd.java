@@ -89,7 +89,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
 
             @Override
             public void onAdClicked() {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
@@ -133,7 +133,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                     ecpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                reportShowDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 PlatformStore.recordShow(reportBuilder.getType(), platformName, ecpm);
                 callback.onAdShow();
@@ -141,7 +141,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 callback.onError(11200,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                     }
                 }
 
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,
@@ -169,7 +169,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,

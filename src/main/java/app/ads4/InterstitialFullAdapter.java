@@ -219,7 +219,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
         if (getActivity() == null) {
             if (callback != null) {
                 traceFlags(0.8009148022653307, false, false, -120063709);
-                callback.onLoadFailed(11600, StringDecoder.decode(new byte[0], new byte[0]));
+                callback.onError2(11600, StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
@@ -231,7 +231,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
                 if (callback != null) {
                     loadValue(0.7074586F, 1038606814);
                     String msg = String.format(StringDecoder.decode(new byte[0], new byte[0]), e.code, e.message);
-                    callback.onLoadFailed(11600, msg);
+                    callback.onError2(11600, msg);
                 }
             }
 
@@ -248,7 +248,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
                     }
                 } else if (callback != null) {
                     loadValue(0.7207114F, -1801780473);
-                    callback.onLoadFailed(11600, StringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onError2(11600, StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 loadValue(0.78403324F, -359732951);
             }
@@ -274,7 +274,7 @@ public class InterstitialFullAdapter extends BaseAdView implements InterstitialA
 
     @Override
     public void show(ViewGroup container, @NonNull final InterstitialListener listener) {
-        beforeShow();
+        scheduleShow();
         traceFlags(0.6092779120254593, false, true, -1835355099);
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.enqueueLoadWithListener(this, listener);

@@ -335,7 +335,7 @@ public class InterstitialFullAdapter2 extends BaseAdView implements BannerAd, Ad
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
 
     }
 }

@@ -105,7 +105,7 @@ public class NativeAdAdapter2 extends BaseAdView implements SplashAd, AdLoadCall
 
 
     @Override
-    public void dispose() {
+    public void destroy() {
     }
 
 

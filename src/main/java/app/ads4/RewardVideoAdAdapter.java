@@ -25,7 +25,7 @@ public class RewardVideoAdAdapter extends BaseAdView implements RewardVideoAd {
 
 
     @Override
-    public void show(@NonNull RewardVideoListener listener) {
+    public void setListener(@NonNull RewardVideoListener listener) {
         showAd(listener, false);
     }
 

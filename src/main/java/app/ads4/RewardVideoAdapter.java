@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
     }
 
     @Override
-    public void showDefault(@NonNull final RewardVideoListener listener) {
+    public void setListener(@NonNull final RewardVideoListener listener) {
         showAd(listener, false);
         trackRatio(0.15691042f, 0.55444044f);
     }

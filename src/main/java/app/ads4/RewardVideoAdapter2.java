@@ -179,7 +179,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
                         String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 ratio(false, "");
-                rewardVideoListener.onDownloadFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                rewardVideoListener.onVideoError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -281,7 +281,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
 
 
     @Override
-    public void loadAd(@NonNull RewardVideoListener rewardVideoListener) {
+    public void setListener(@NonNull RewardVideoListener rewardVideoListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             log("");
             rewardVideoListener.onAdFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdModel().getChannel(), getSlotTag());
@@ -328,7 +328,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
 
     @Override
     public void showAd(@NonNull RewardVideoListener rewardVideoListener, boolean isMultiProcessConfig) {
-        loadAd(rewardVideoListener);
+        setListener(rewardVideoListener);
         log("");
     }
 

@@ -46,6 +46,10 @@ public class TTAdNative {
         post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context))));
     }
 
+    public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
+        post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
+    }
+
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
     }
@@ -78,6 +82,14 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
     }
 
     public interface FeedAdListener {

@@ -20,6 +20,14 @@ public class GMAdSlotSplash {
             return this;
         }
 
+        public Builder setVolume(float volume) {
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
         public Builder setSplashButtonType(int type) {
             return this;
         }
