@@ -70,7 +70,7 @@ public class AdCacheUtil {
             if(activity == null){
                 return;
             }
-            AdManager adManager =AdsFacade.getInstance().getAdManager(activity);
+            AdManager adManager =AdsFacade.getInstance().getManager(activity);
             switch (cacheType) {
                 case "feed":
                     adManager.retry("", this);
@@ -118,7 +118,7 @@ public class AdCacheUtil {
     }
 
     private static AdManager getAdManager(Activity activity){
-        return AdsFacade.getInstance().getAdManager(activity);
+        return AdsFacade.getInstance().getManager(activity);
     }
 
     /**

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * model is null until setModel runs, so reading isMatch needs a null check on getModel() first.
  */
-public class MatchConfig extends BaseJsonBean {
+public class MatchConfig extends BaseBean {
 
   private MatchModel model;
 
@@ -36,7 +36,7 @@ return 1010471982;
    }
 
   @Override
-  public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+  public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
     return null;
   }
   /**

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * model is null until setModel runs, so callers of getModel() must check for null before reading
  * any count.
  */
-public class NormalConfig extends BaseJsonBean {
+public class NormalConfig extends BaseBean {
 
   private NormalModel model;
 
@@ -109,7 +109,7 @@ return 1686273079;
   }
 
   @Override
-  public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+  public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
     return null;
   }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Holder for one reward model, exposed through getModel and setModel.
  */
-public class RewardInfoHolder extends JsonBean {
+public class RewardInfoHolder extends BaseBean {
 
     /**
      * Non-static inner class, so every instance needs an enclosing RewardInfoHolder to be created.
@@ -34,7 +34,7 @@ public class RewardInfoHolder extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewHolder extends JsonBean {
+public class RewardPreviewHolder extends BaseBean {
 
     /**
      * Non-static inner class, so creating one needs an enclosing RewardPreviewHolder instance.
@@ -58,7 +58,7 @@ public class RewardPreviewHolder extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.sdk.core.lib.model.bean;
 
-import app.sdk.core.lib.model.BaseBean;
+import app.sdk.ad.data.model.BaseBean;
 
 import java.io.Serializable;
 
