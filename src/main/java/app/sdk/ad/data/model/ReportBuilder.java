@@ -15,7 +15,7 @@ import app.ads2.AppInfoProvider;
 
 import app.net.ApiClient;
 
-import callback.ApiCallbacks;
+import http.ApiCallbacks;
 
 /**
  * Fluent builder for one ActionReport. Each setter returns this so calls chain, and report() sends
