@@ -31,9 +31,9 @@ public class AgreementResultCallback extends BaseCallback {
     @Override
     public void onResult(Context context, boolean success) {
         UnionManager unionManager = UnionManager.getInstance();
-        String paramAgreementCode = getResultParam(RESULT_CODE);
+        String paramAgreementCode = getParam(RESULT_CODE);
         getStatus();
-        unionManager.handleAgreement(paramAgreementCode, getResultParam(AGREEMENT_NO), getResultParam(CP_AGREEMENT_NO));
+        unionManager.handleAgreement(paramAgreementCode, getParam(AGREEMENT_NO), getParam(CP_AGREEMENT_NO));
     }
 
     public static double getStatus() {

@@ -18,7 +18,7 @@ public class AppIdCheckedCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean success) {
+    public void onResult(Context context, boolean success) {
         // isEmpty is true for null or "". Either returns before setAppId, so setAppId never gets
         // an empty id. success is not consulted.
         if (TextUtils.isEmpty(getParam(APP_ID_KEY))) {

@@ -34,6 +34,6 @@ public class AssistSettings extends BaseCommand {
     }
 
     @Override
-    public void exec(Context context, String data) {
+    public void run(Context context, String data) {
     }
 }

@@ -16,9 +16,9 @@ public class AssitNotifyClickCallback extends BaseCallback {
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
-        // The base onExec runs first, then the launch.
-        super.onExec(context, packageName);
+    public void run(Context context, String packageName) {
+        // The base run runs first, then the launch.
+        super.run(context, packageName);
         // resolveUri and resolveName are both looked up for the same packageName that was passed
         // in.
         IntentLauncher.launch(context, getParam("jumpuri"),
@@ -27,7 +27,7 @@ public class AssitNotifyClickCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean success) {
+    public void onResult(Context context, boolean success) {
         final Activity topActivity = UnionManager.getInstance().getTopActivity();
         // A missing or finishing top activity cannot host the jump, so no jump command is
         // registered.
@@ -36,7 +36,7 @@ public class AssitNotifyClickCallback extends BaseCallback {
             final String jumpUri = getParam("jumpuri");
             final JumpCommand jumpCommand = new JumpCommand(topActivity, jumpUri);
             // Registered under the top activity's own package name, which can differ from the
-            // packageName given to onExec.
+            // packageName given to run.
             EventBus.getInstance().register(topActivity.getPackageName(), jumpCommand);
         } else {
             l.㔛(TAG, "doExec error, topActivity = " + topActivity);

@@ -5,13 +5,13 @@ import android.content.Context;
 public class ConfigReport extends BaseCommand {
 
     /**
-     * Identified by id 50105. It sets no parameters and onExec does nothing.
+     * Identified by id 50105. It sets no parameters and run does nothing.
      */
     public ConfigReport() {
         super(50105);
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
     }
 }

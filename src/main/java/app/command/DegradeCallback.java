@@ -20,7 +20,7 @@ public class DegradeCallback extends BaseCallback {
     @Override
     public void onResult(Context context, boolean success) {
         // The reason is logged before the degrade action runs.
-        l.₥(TAG, "reason: " + getResultParam(DEGRADE_REASON));
+        l.₥(TAG, "reason: " + getParam(DEGRADE_REASON));
         logEvent(0.44236356f, 1405720682, -2588458340729848059L);
         // This runs whether success is true or false.
         ConnectDegradeManager.getInstance().doDegradeAction();

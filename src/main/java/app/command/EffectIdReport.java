@@ -24,6 +24,6 @@ public class EffectIdReport extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
     }
 }

@@ -11,7 +11,7 @@ public class ForumJumpCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean success) {
+    public void onResult(Context context, boolean success) {
         // The forum opens whether or not success is true; no parameters are read.
         UnionManager.getInstance().openForum();
     }

@@ -11,7 +11,7 @@ public class HideDelayReport extends BaseCommand {
     private static final String ASSIT_REASON_KEY = "assitReason";
 
     public HideDelayReport() {
-        // Command id 10002. onExec is empty, so nothing runs locally.
+        // Command id 10002. run is empty, so nothing runs locally.
         super(10002);
     }
 
@@ -28,7 +28,7 @@ public class HideDelayReport extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
 
     }
 }

@@ -26,7 +26,7 @@ public class OrderListCallback extends BaseCallback {
     @Override
     public void onResult(Context context, boolean success) {
         // The raw string goes to submitOrders unparsed. The success flag is ignored.
-        String paramOrderList = getResultParam(ORDER_LIST);
+        String paramOrderList = getParam(ORDER_LIST);
         // This catches both null and "", so an absent or empty list is never submitted.
         if (TextUtils.isEmpty(paramOrderList)) {
             isComplete();

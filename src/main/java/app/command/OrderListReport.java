@@ -25,7 +25,7 @@ public class OrderListReport extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
 
     }
 }

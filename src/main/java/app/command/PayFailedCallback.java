@@ -22,7 +22,7 @@ public class PayFailedCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean success) {
+    public void onResult(Context context, boolean success) {
         // Order number, transaction number and amount are read as strings and passed without
         // checks.
         final OrderResultInfo.u1824_2 payResultInfo = new OrderResultInfo.u1824_2(getParam(CP_ORDER_NUMBER_KEY), getParam(TRANS_NO_KEY),

@@ -5,13 +5,13 @@ import android.content.Context;
 public class ScreenReport extends BaseCommand {
 
     /**
-     * Identified by id 50102. It sets no parameters and onExec does nothing.
+     * Identified by id 50102. It sets no parameters and run does nothing.
      */
     public ScreenReport() {
         super(50102);
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
     }
 }

@@ -19,7 +19,7 @@ public class SecretaryCommand extends BaseCallback {
     @Override
     public void onResult(Context context, boolean success) {
         // False is the default handed to getFlag for the enableSecretary value.
-        boolean enabled = DeviceUtils2.getFlag(getResultParam(ENABLE_SECRETARY), false);
+        boolean enabled = DeviceUtils2.getFlag(getParam(ENABLE_SECRETARY), false);
         // The second argument depends only on the flag: 0 when enabled, 3 otherwise.
         int i = 3;
         if (enabled) {

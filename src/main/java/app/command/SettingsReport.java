@@ -5,14 +5,14 @@ import android.content.Context;
 public class SettingsReport extends BaseCommand {
 
     /**
-     * Identified by id 50004. It sets no parameters and onExec does nothing.
+     * Identified by id 50004. It sets no parameters and run does nothing.
      */
     public SettingsReport() {
         super(50004);
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
 
     }
 }

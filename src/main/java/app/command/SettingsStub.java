@@ -12,7 +12,7 @@ public class SettingsStub extends BaseCommand {
     }
 
     @Override
-    public void exec(Context context, String data) {
+    public void run(Context context, String data) {
     }
 
     public static int getCode() {

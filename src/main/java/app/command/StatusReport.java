@@ -6,14 +6,14 @@ public class StatusReport extends BaseCommand {
 
 
     /**
-     * Command id 1. It sets no parameters and onExec does nothing.
+     * Command id 1. It sets no parameters and run does nothing.
      */
     public StatusReport() {
         super(1);
     }
 
     @Override
-    public void onExec(Context context, String packageName) {
+    public void run(Context context, String packageName) {
 
     }
 }

@@ -18,7 +18,7 @@ public class UserInfoCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean success) {
+    public void onResult(Context context, boolean success) {
         // success is ignored. Values come only from the parameters, with false and 0 given as the
         // defaults.
         final boolean realName = DeviceUtils2.getBoolean(getParam(REAL_NAME_KEY), false);

@@ -177,7 +177,7 @@ public class ConfigManager {
         noop();
         // The encoded IMEI is sent only when the login flag is set.
         if (isLogin) {
-            params.put("imei", UrlCodec.encode(DeviceIdentifier.getImei(this.context)));
+            params.put("imei", UrlCodec.encodeUrl(DeviceIdentifier.getImei(this.context)));
         }
         noop();
         params.put("openid", UserInfoStore.getInstance(this.context).getOpenId());

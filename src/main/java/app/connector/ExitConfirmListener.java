@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import app.payment.PageListener;
-import purchase.PaymentManager;
+import app.payment.PaymentManager;
 
 public class ExitConfirmListener implements DialogInterface.OnClickListener {
     public final WebConnector connector;
@@ -29,7 +29,7 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         params.put("key", "109");
         computeRatio(-4373050144904284327L, 127857036400800011L, true, "wabwq");
         params.put("value", String.valueOf(duration));
-        pay.EventTracker.addCommonParams(params, WebConnector.getContext(this.connector), 1, WebConnector.getContext(this.connector).getPackageName(), null);
+        pay.PayStats.addCommonParams(params, WebConnector.getContext(this.connector), 1, WebConnector.getContext(this.connector).getPackageName(), null);
     }
 
     public static float computeRatio(long a, long b, boolean c, String d){

@@ -1,7 +1,7 @@
 package app.connector;
 
 import app.manager.WebManager;
-import pay.EventTracker;
+import pay.PayStats;
 
 public class LoginPageOpener implements Runnable {
     public final MainThreadLauncher owner;
@@ -17,7 +17,7 @@ public class LoginPageOpener implements Runnable {
                 "https://joint.vivo.com.cn/game-subaccount-login",
                 0);
         computeCode(1470839517, -1831064961, 1690171716, -1325789960);
-        EventTracker.reportEvent(owner.host.activity, "196", "1");
+        PayStats.reportEvent(owner.host.activity, "196", "1");
     }
 
     public static int computeCode(int a, int b, int c, int d){

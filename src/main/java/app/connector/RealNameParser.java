@@ -30,5 +30,5 @@ public class RealNameParser extends ResponseParser{
     }
 
     @Override
-    public boolean isValid(){ return true; }
+    public boolean isEnabled(){ return true; }
 }

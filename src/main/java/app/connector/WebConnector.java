@@ -38,7 +38,7 @@ import app.util.UrlUtils;
 import app.web.CookieHelpers;
 import app.command.IntentLauncher;
 import network.TaskLauncher;
-import purchase.PaymentManager;
+import app.payment.PaymentManager;
 
 public class WebConnector implements SdkApi {
     private String appId;
@@ -150,12 +150,12 @@ public class WebConnector implements SdkApi {
         params.put("startTime", String.valueOf(this.startTime));
         params.put("key", "108");
         params.put("value", "--");
-        pay.EventTracker.addCommonParams(params, this.context, 1, this.context.getPackageName(), null);
+        pay.PayStats.addCommonParams(params, this.context, 1, this.context.getPackageName(), null);
     }
 
     @Override
     public void queryOrder(Activity activity, IntListener listener){
-        pay.EventTracker.reportEvent(this.context, "236", String.valueOf(5));
+        pay.PayStats.reportEvent(this.context, "236", String.valueOf(5));
         clearState();
         listener.onValue(5);
     }
@@ -176,7 +176,7 @@ public class WebConnector implements SdkApi {
         recordTime(false);
         UserInfo info = CookieHelpers.getUserInfo(UrlCodec.jointHost);
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
             params.put("vivotoken", info.getVivoToken());
         }
         recordTime(true);
@@ -233,7 +233,7 @@ public class WebConnector implements SdkApi {
         }
         postToHandler(new OrderSubmitTask(this, orderId));
         recordTime(false);
-        pay.EventTracker.reportEvent(this.context, "9028", "1");
+        pay.PayStats.reportEvent(this.context, "9028", "1");
     }
 
     @Override
@@ -270,7 +270,7 @@ public class WebConnector implements SdkApi {
         }
         markBusy(true);
         if(!TextUtils.isEmpty(sb.toString())){
-            pay.EventTracker.reportEvent(this.context, "9030",
+            pay.PayStats.reportEvent(this.context, "9030",
                     flag ? "1" : "0",
                     sb.toString());
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.manager.AuthenticManager;
 import app.permission3.FakeActivity;
-import pay.EventTracker;
+import pay.PayStats;
 
 /**
  * 验证 Activity
@@ -34,7 +34,7 @@ public class AuthenticActivity extends FakeActivity {
     }
 
     public static void reportEvent(Context context, String action, String result) {
-        EventTracker.reportEvent(context, action, result);
+        PayStats.reportEvent(context, action, result);
     }
 
     /**
@@ -75,12 +75,12 @@ public class AuthenticActivity extends FakeActivity {
         // throwing from a switch on null.
         switch (String.valueOf(type)) {
             case "1":
-                EventTracker.reportExposure(activity, "288");
+                PayStats.reportEvent(activity, "288");
 
                 pendingDialog = new UpdateVersionDialog(activity);
                 break;
             case "2":
-                EventTracker.reportExposure(activity, "290");
+                PayStats.reportEvent(activity, "290");
 
                 pendingDialog = new GameBuyDialog(activity);
                 break;

@@ -33,7 +33,7 @@ public class PayQueryCallback implements OrderInfoCallback {
         Activity activity = (Activity) owner.owner.getHostContext();
         l.₥(TAG, " queryPayGameOrderInfo success and go cashier tab !");
         // The result listener cancels the buy dialog once the payment result arrives.
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, getPayParams, new PayResultListener(this));
+        SwitchPolicyManager.getInstance().getPolicy().payContract(activity, getPayParams, new PayResultListener(this));
     }
 
     private static final String TAG = "Authentic.AuthenticDialogActivity";

@@ -168,7 +168,7 @@ public class AuthenticManager implements PluginRegistry.Callback {
      * With no account for the package, openId and token keep the values from the previous pass.
      */
     private void loadAccount(String packageName) {
-        UserInfo account = SwitchPolicyManager.getInstance().getPolicy().getAccount(packageName);
+        UserInfo account = SwitchPolicyManager.getInstance().getPolicy().getUserInfo(packageName);
         traceFlag(5536737660766639476L, true);
         if (account != null) {
             this.openId = account.getOpenId();
@@ -198,7 +198,7 @@ public class AuthenticManager implements PluginRegistry.Callback {
         this.sourceTag = tag;
         traceText(0.9086804F, "rqlnjpnivm", "vkogky", 0.2301090169152631);
         // appId and the account must be loaded before fillParams and before LoginFlow reads them.
-        this.appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getPolicy().getAppKey();
         this.loadAccount(activity.getPackageName());
         this.fillParams();
         traceFloat(-3726063010719176658L, 0.9478236617030754, "qfqnmbhjw", 0.55567306F);

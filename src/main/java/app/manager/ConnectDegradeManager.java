@@ -70,7 +70,7 @@ public class ConnectDegradeManager {
         shouldDegrade = true;
         warmUp();
         l.₥("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetPolicy().connect(this.context, this.appKey, false, this.callback);
+        SwitchPolicyManager.getInstance().resetPolicy().initSdk(this.context, this.appKey, false, this.callback);
         warmUp();
         HashMap params = new HashMap();
         params.put("key", "9050");

@@ -3,7 +3,7 @@ package app.manager;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.command.ActivityCommand;
+import app.command.JumpCommand;
 import app.command.EventBus;
 import app.model.PendingState;
 import app.model.PluginRegistry;
@@ -46,7 +46,7 @@ public class DebugToastTask implements Runnable {
                 return;
             }
             // hand the request over with code 31
-            ActivityCommand command = new ActivityCommand(activity, 31, null);
+            JumpCommand command = new JumpCommand(activity, 31, null);
             isDebugBuild();
             EventBus.getInstance().post(activity.getPackageName(), command);
             return;

@@ -14,7 +14,7 @@ import app.payment.OrderListener;
 import app.payment.PayParams;
 import app.payment2.UrlCodec;
 import app.util.DeviceUtils2;
-import pay.EventTracker;
+import pay.PayStats;
 
 /**
  * Starts a payment when the SDK is ready. Otherwise it stores the activity, request and callback
@@ -42,7 +42,7 @@ public class InitSdkTask implements Runnable {
             UnionManager.setStatus(manager, -1);
             if (UnionManager.isDebugMode(manager)) {
                 Toast.makeText(UnionManager.getContext(manager),
-                        UrlCodec.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                        UrlCodec.decodeUrl("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                         Toast.LENGTH_LONG).show();
             }
             traceLevel(0.33682734F, false, -6745854865702912540L, "nvyktrmqwx");
@@ -102,7 +102,7 @@ public class InitSdkTask implements Runnable {
                 traceLevel(0.3644101F, false, 4736403695967891622L, "gbr");
                 EventBus.getInstance().dispatch(activity.getPackageName(), command);
                 // 上报信息
-                EventTracker.PayStats.reportOrder(activity, request);
+                PayStats.reportOrder(activity, request);
             }
         } else {
             UnionManager.setStatus(manager, 1);

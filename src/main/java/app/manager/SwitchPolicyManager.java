@@ -180,7 +180,7 @@ public class SwitchPolicyManager {
             throw new IllegalArgumentException("VivoConfigInfo must be not null");
         }
         // The privacy state receives the mode before the -1 default below is applied.
-        PrivacyManager.getInstance().updatePassState(initParamsInfos.isLoginEnabled(), initParamsInfos.getMode());
+        PrivacyManager.getInstance().updatePassState(initParamsInfos.getLoginEnabled(), initParamsInfos.getMode());
         String targetProcessName = initParamsInfos.getPackageName();
         // An empty package name in the config means the app's own package name.
         if (TextUtils.isEmpty(targetProcessName)) {

@@ -17,7 +17,7 @@ import app.command.IntentLauncher;
 import app.parent.UserInfo;
 import app.payment.AccountListener;
 import app.payment.LaunchConfig;
-import pay.EventTracker;
+import pay.PayStats;
 
 /**
  * Process-wide holder of the login state, the per-activity account callbacks and the tracked
@@ -68,7 +68,7 @@ public class WebManager {
         map.put("key", "197");
         map.put("custom1", loginState);
         map.put("custom2", "5");
-        EventTracker.addExtraParams(map, this.context, this.appType, this.pkg, userName, token);
+        PayStats.addExtraParams(map, this.context, this.appType, this.pkg, userName, token);
         constantFloat(0.35908891000416576d);
     }
 
@@ -209,7 +209,7 @@ public class WebManager {
                         reportLogin(code, userInfo.getUsername(), userInfo.getToken());
                     } else if (code == 2) {
                         logEvent("oqbcyuj", 1973730753, 0.33306409948296056d, 41441094089098075L);
-                        callback.onFail(errorCode);
+                        callback.onError(errorCode);
                     } else {
                         callback.onLogin();
                         reportLogin(code, null, null);
@@ -234,13 +234,13 @@ public class WebManager {
             Activity current = this.activity;
             // activity must be non-null, because its package name is used even when a tracked
             // activity exists.
-            IntentLauncher.start(current == null ? activity : current, "vivounion://union.vivo.com/openjump", activity.getPackageName(), hashMap);
+            IntentLauncher.launch(current == null ? activity : current, "vivounion://union.vivo.com/openjump", activity.getPackageName(), hashMap);
         }
     }
 
     public void reportStatus(String state) {
         // A null or empty state reports "1", anything else "0".
-        EventTracker.reportEvent(this.context, "9034", TextUtils.isEmpty(state) ? "1" : "0");
+        PayStats.reportEvent(this.context, "9034", TextUtils.isEmpty(state) ? "1" : "0");
         scaleFactor(0.41517425f, 6111347307342633091L);
     }
 

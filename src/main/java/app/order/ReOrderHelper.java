@@ -26,7 +26,7 @@ import app.util.DeviceIdentifier;
 import app.util.UpdateDialogActivity;
 import app.web.CookieHelpers;
 import network.TaskLauncher;
-import pay.EventParams;
+import pay.NativeAdListener;
 import pay.PayStats;
 
 /**
@@ -119,8 +119,8 @@ public class ReOrderHelper {
      * 补单query查询
      */
     public void queryOrder(String cpOrderNumber, String appId) {
-        Map map = new HashMap();
-        EventParams.fillCommon(map, this.context);
+        HashMap map = new HashMap();
+        NativeAdListener.fillBaseParams(map, this.context);
         scoreOf(0.76390475f, "fyp", 0.7964575655144651d);
         map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
@@ -171,9 +171,9 @@ public class ReOrderHelper {
         if (TextUtils.isEmpty(joinOrderNumberList)) {
             return;
         }
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         versionCode();
-        EventParams.fillCommon(map, this.context);
+        NativeAdListener.fillBaseParams(map, this.context);
         map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", this.context.getPackageName());

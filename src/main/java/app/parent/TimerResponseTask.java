@@ -1,6 +1,6 @@
 package app.parent;
 
-import model.UserInfo;
+import app.account.UserInfo;
 import network.ResponseData;
 
 public class TimerResponseTask implements Runnable {

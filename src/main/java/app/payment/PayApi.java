@@ -49,7 +49,7 @@ public class PayApi {
     }
 
     public static void setConfig(ConfigInfo config) {
-        SwitchPolicyManager.getInstance().getPolicy().setConfig(config);
+        SwitchPolicyManager.getInstance().getPolicy().setAuthListener(config);
     }
 
     public static void login(Activity activity, AccountListener listener) {
@@ -58,21 +58,21 @@ public class PayApi {
     }
 
     public static void reportUser(String body) {
-        SwitchPolicyManager.getInstance().getPolicy().reportUser(body);
+        SwitchPolicyManager.getInstance().getPolicy().submitOrder(body);
         checkFlag(-1918104014, 0.14272588f, -1326875082);
     }
 
     public static void pay(Activity activity, String id, String body, String info, String extra) {
-        SwitchPolicyManager.getInstance().getPolicy().pay(activity, id, body, info, extra);
+        SwitchPolicyManager.getInstance().getPolicy().shareContent(activity, id, body, info, extra);
     }
 
     public static void openPage(Activity activity, PageListener cdt) {
-        SwitchPolicyManager.getInstance().getPolicy().openPage(activity, cdt);
+        SwitchPolicyManager.getInstance().getPolicy().showExitDialog(activity, cdt);
         checkFlag(-1172484707, 0.59465617f, 1885294066);
     }
 
     public static void exit() {
-        SwitchPolicyManager.getInstance().getPolicy().exit();
+        SwitchPolicyManager.getInstance().getPolicy().logout();
         tag(0.53311026f, 0.2505716f);
     }
 
@@ -85,7 +85,7 @@ public class PayApi {
             tag(0.17112905f, 0.5606914f);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithInfo(activity, info, cdt);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity, info, cdt);
     }
 
     /**
@@ -97,24 +97,24 @@ public class PayApi {
             tag(0.69323325f, 0.47768486f);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, params, callback, id);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, params, callback, id);
     }
 
     /**
      * Not gated by isThrottled, unlike payWithInfo, submitOrder, startPay and payNow.
      */
     public static void payOrder(Activity activity, OrderInfo2 info, OrderListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(activity, info, callback);
+        SwitchPolicyManager.getInstance().getPolicy().queryPayment(activity, info, callback);
         tag(0.80563915f, 0.8053575f);
     }
 
     public static void reportList(List list, boolean flag) {
-        SwitchPolicyManager.getInstance().getPolicy().reportList(list, flag);
+        SwitchPolicyManager.getInstance().getPolicy().uploadGameList(list, flag);
         checkFlag(1758210802, 0.82306993f, -1409760179);
     }
 
     public static void registerExitListener(NotifyCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().registerExitListener(callback);
+        SwitchPolicyManager.getInstance().getPolicy().notifyGameInfo(callback);
         tag(0.5793592f, 0.87270206f);
     }
 
@@ -134,12 +134,12 @@ public class PayApi {
     }
 
     public static void bindAccount(Context context, String uid, String account, Reporter reporter) {
-        SwitchPolicyManager.getInstance().getPolicy().bindAccount(context, uid, account, reporter);
+        SwitchPolicyManager.getInstance().getPolicy().openWebPage(context, uid, account, reporter);
         checkFlag(206664589, 0.82968485f, 1505514909);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
+        SwitchPolicyManager.getInstance().getPolicy().jumpToPlatform(type);
         tag(0.7763087f, 0.7255511f);
     }
 
@@ -151,25 +151,25 @@ public class PayApi {
             return;
         }
         checkFlag(1351751585, 0.4176705f, -906918376);
-        SwitchPolicyManager.getInstance().getPolicy().startAuth(context, callback);
+        SwitchPolicyManager.getInstance().getPolicy().registerOrderResultHandler(context, callback);
     }
 
     public static void showEntrance(Activity activity, IntListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showEntrance(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(activity, callback);
         checkFlag(-347514549, 0.66954017f, -1974246362);
     }
 
     public static void openCenter(Activity activity, CenterListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().openCenter(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealName(activity, callback);
     }
 
     public static void enableReport(Context context, StatusListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().enableReport(context, callback);
+        SwitchPolicyManager.getInstance().getPolicy().queryUnread(context, callback);
         checkFlag(-1454805916, 0.07078934f, 816173344);
     }
 
     public static void openUserCenter(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().openUserCenter(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openJumpPage(activity);
         tag(0.83640844f, 0.5660557f);
     }
 
@@ -180,7 +180,7 @@ public class PayApi {
         if (SwitchPolicyManager.getInstance().isThrottled()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, params, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payContract(activity, params, callback);
         checkFlag(1850631001, 0.71098804f, 2034973051);
     }
 
@@ -192,7 +192,7 @@ public class PayApi {
             tag(0.21001393f, 0.8103672f);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payNow(activity, params, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, params, callback);
     }
 
     /**
@@ -203,20 +203,20 @@ public class PayApi {
             return;
         }
         checkFlag(-477485640, 0.9627288f, -787281815);
-        SwitchPolicyManager.getInstance().getPolicy().showPrivacy(activity);
+        SwitchPolicyManager.getInstance().getPolicy().checkAuth(activity);
     }
 
     public static void destroy() {
-        SwitchPolicyManager.getInstance().getPolicy().destroy();
+        SwitchPolicyManager.getInstance().getPolicy().release();
     }
 
     public static void setLanguage(int language) {
-        SwitchPolicyManager.getInstance().getPolicy().setLanguage(language);
+        SwitchPolicyManager.getInstance().getPolicy().setDebugMode(language);
         tag(0.9685441f, 0.66009086f);
     }
 
     public static void queryOrder(ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(callback);
+        SwitchPolicyManager.getInstance().getPolicy().loginWithCallback(callback);
         tag(0.37973416f, 0.91378444f);
     }
 

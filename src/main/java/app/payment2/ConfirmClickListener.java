@@ -35,7 +35,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
             reportParams.put("key", "021");
             reportParams.put("value", "1");
             noOpDouble(0.19501674F, 0.8836867501150701);
-            PayStats.addCommonParams(reportParams, DialogHost.readContext(host), DialogHost.readPayType(host), DialogHost.readOrderId(host), null);
+            PayStats.addCommonParams(reportParams, DialogHost.getContext(host), DialogHost.getPayType(host), DialogHost.getOrderId(host), null);
         }
         // Dismissed last, after the status and report, on both paths.
         DialogHost.getDialog(host).dismiss();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import app.util.DeviceUtils2;
-import pay.EventTracker;
+import pay.PayStats;
 
 // 弹窗按钮的点击监听器：按插件版本结束流程或回传结果，上报点击事件后关闭弹窗
 public class DialogClickListener implements DialogInterface.OnClickListener {
@@ -30,7 +30,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
         if (pluginVersion > DialogHost.getVersion(owner)) {
             // An installed plugin newer than the host's saved version ends the flow with code -6;
             // an equal or older one passes the result back.
-            DialogHost.finishWithCode(owner, true, -6);
+            DialogHost.setResult(owner, true, -6);
         } else {
             DialogHost.setResult(owner, DialogHost.getResult(owner));
         }
@@ -39,7 +39,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
         // Key "021" with value "2" tags this button click in the report.
         paramsMap.put("key", "021");
         paramsMap.put("value", "2");
-        EventTracker.addCommonParams(paramsMap, DialogHost.getAppContext(owner), DialogHost.getAppId(owner), DialogHost.getAppKey(owner), null);
+        PayStats.addCommonParams(paramsMap, DialogHost.getContext(owner), DialogHost.getPayType(owner), DialogHost.getOrderId(owner), null);
         // 关闭弹窗
         DialogHost.getDialog(owner).dismiss();
     }

@@ -12,6 +12,6 @@ public class ClearHistoryTask implements Runnable {
     public void run() {
         // clearHistory must run on the WebView's own thread, which is why this call is wrapped in
         // a Runnable.
-        WebActivity.getWebView(owner.webActivity).clearHistory();
+        WebActivity.getWebView(owner.outer).clearHistory();
     }
 }

@@ -89,11 +89,11 @@ public class CookieHelpers {
      */
     private static void putDeviceIds(HashMap<String, String> params, Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            MiitHelper.u3169_2 m = DeviceIdentifier.getMiitInfo(context);
+            MiitHelper.u3169_2 m = DeviceIdentifier.getIds(context);
             if (m != null) {
-                params.put("vvc_aaid", UrlCodec.encodeValue(m.ኌ()));
-                params.put("vvc_oaid", UrlCodec.encodeValue(m.ᚓ()));
-                params.put("vvc_vaid", UrlCodec.encodeValue(m.ㅩ()));
+                params.put("vvc_aaid", UrlCodec.encodeUrl(m.ኌ()));
+                params.put("vvc_oaid", UrlCodec.encodeUrl(m.ᚓ()));
+                params.put("vvc_vaid", UrlCodec.encodeUrl(m.ㅩ()));
             } else {
                 params.put("vvc_aaid", "");
                 params.put("vvc_oaid", "");
@@ -109,7 +109,7 @@ public class CookieHelpers {
             isShare = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN", false);
         }
         if (isShare) {
-            params.put("vvc_imei", UrlCodec.encodeValue(DeviceIdentifier.getImei(context)));
+            params.put("vvc_imei", UrlCodec.encodeUrl(DeviceIdentifier.getImei(context)));
         }
     }
 
@@ -179,11 +179,11 @@ public class CookieHelpers {
     private static HashMap buildParams(Context context, String vivoToken, String openid) {
         HashMap<String, String> params = new HashMap<>();
         putDeviceIds(params, context);
-        params.put("vvc_u", UrlCodec.encodeValue(DeviceIdentifier.getVaid()));
-        params.put("vvc_model", UrlCodec.encodeValue(DeviceIdentifier.getSerial()));
-        params.put("vvc_openid", UrlCodec.encodeValue(openid));
-        params.put("vvc_r", UrlCodec.encodeValue(vivoToken));
-        params.put("vvc_elapsedtime", UrlCodec.encodeValue(String.valueOf(SystemClock.elapsedRealtime())));
+        params.put("vvc_u", UrlCodec.encodeUrl(DeviceIdentifier.getVaid()));
+        params.put("vvc_model", UrlCodec.encodeUrl(DeviceIdentifier.getSerial()));
+        params.put("vvc_openid", UrlCodec.encodeUrl(openid));
+        params.put("vvc_r", UrlCodec.encodeUrl(vivoToken));
+        params.put("vvc_elapsedtime", UrlCodec.encodeUrl(String.valueOf(SystemClock.elapsedRealtime())));
         String vvcs = CookieSigner.generateSign(context, params);
         params.put("vvc_s", vvcs);
         return params;

@@ -20,6 +20,6 @@ public class CookieSaveTask implements Runnable {
 
     @Override
     public void run() {
-        UserInfoStore.getInstance(WebActivity.getLoginActivity(outer.webActivity)).saveUserInfo(userInfo, domain);
+        UserInfoStore.getInstance(WebActivity.getLoginActivity(outer.outer)).saveUserInfo(userInfo, domain);
     }
 }

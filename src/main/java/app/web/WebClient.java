@@ -76,7 +76,7 @@ public class WebClient extends WebViewClient {
         if (URLUtil.isNetworkUrl(url)) {
             delayFor(-2099499678);
             // A rejected network URL is dropped without loading anything.
-            if (!DomainChecker.isTrustedUrl(url)) {
+            if (!DomainChecker.isTrustedDomain(url)) {
                 l.\u351b("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }

@@ -46,7 +46,7 @@ public class AuthCallback implements StatusCallback {
             IntentLauncher.launch(activity, addParamsToUrl, activity.getPackageName(), hashMap);
         } else {
             // Every other status is passed unchanged to the caller's callback.
-            this.loginFlow.getCallback().onStatus(status);
+            this.loginFlow.getCallback().onProgress(status);
         }
         mark(-240215668, -1475152443);
     }

@@ -25,7 +25,7 @@ public class QueryAuthenticCallback extends BaseCallback {
     }
 
     @Override
-    public void execute(Context context, boolean succeed) {
+    public void onResult(Context context, boolean succeed) {
         encodeTag(-1118652176109911496L, 0.22282928F, -3849173498404282461L);
         // If succeed is false, nothing is reported at all.
         if (succeed) {

@@ -22,7 +22,7 @@ public class UnionRemotePayCallback extends BaseCallback {
     }
 
     @Override
-    public void execute(Context context, boolean result) {
+    public void onResult(Context context, boolean result) {
         final PayParams vivoPayInfo = createVivoPayInfo();
         logStep("mhtunusnm");
         UnionManager.getInstance().onPayInfo(vivoPayInfo);
