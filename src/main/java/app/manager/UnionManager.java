@@ -138,6 +138,9 @@ public class UnionManager implements PluginRegistry.Callback {
             for (Runnable task : tasks) {
                 handler.post(task);
             }
+            if (payCallback != null && payRequest != null && payActivity != null) {
+                handler.post(new InitSdkTask(this, payRequest, payActivity, payCallback));
+            }
             return;
         }
         status = -1;

@@ -76,7 +76,7 @@ public class PendingState extends PluginRegistry implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        service = ExecuteService.Stub.asInterface(binder);
+        service = ExecuteService.asInterface(binder);
         connected = true;
         finish();
         callback.onAuthResult(0);

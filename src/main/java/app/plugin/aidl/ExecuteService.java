@@ -1,6 +1,5 @@
 package app.plugin.aidl;
 
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -20,47 +19,15 @@ public interface ExecuteService extends IInterface {
 
     void reportProgress(int commandId, String data, String packageName, int version) throws RemoteException;
 
-    /** The plugin's side: unmarshals the two calls. */
-    abstract class Stub extends Binder implements ExecuteService {
-
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
+    static ExecuteService asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
         }
-
-        public static ExecuteService asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof ExecuteService) {
-                return (ExecuteService) local;
-            }
-            return new Proxy(binder);
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        if (local instanceof ExecuteService) {
+            return (ExecuteService) local;
         }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            switch (code) {
-                case TRANSACTION_checkPermission:
-                    data.enforceInterface(DESCRIPTOR);
-                    boolean granted = checkPermission(data.readString(), data.readString(), data.readString());
-                    reply.writeNoException();
-                    reply.writeInt(granted ? 1 : 0);
-                    return true;
-                case TRANSACTION_reportProgress:
-                    data.enforceInterface(DESCRIPTOR);
-                    reportProgress(data.readInt(), data.readString(), data.readString(), data.readInt());
-                    reply.writeNoException();
-                    return true;
-                default:
-                    return super.onTransact(code, data, reply, flags);
-            }
-        }
+        return new Proxy(binder);
     }
 
     /** This client's side: marshals the two calls to the plugin. */
