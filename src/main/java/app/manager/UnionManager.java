@@ -294,18 +294,14 @@ public class UnionManager implements PluginRegistry.Callback {
         pay(activity, params, listener, 0);
     }
 
+    /** Sends the withholding-contract signing to the plugin; without one it fails at once. */
     public void paySign(Activity activity, PaymentInfo info, ResultListener listener) {
-        whenBound(activity, new Runnable() {
-            @Override
-            public void run() {
-                JumpCommand command = new JumpCommand(activity, 40, null);
-                command.putParam("paymentInfo", String.valueOf(info));
-                EventBus.getInstance().post(activity.getPackageName(), command);
-            }
-        });
-        if (!isBound(this) && status == -1) {
-            listener.onResult(PAY_FAILED, "plugin not available");
+        if (!isBound(this)) {
+            bindActivity(this, activity);
+            listener.onResult(PAY_FAILED, "plugin not connected");
+            return;
         }
+        EventBus.getInstance().post(activity.getPackageName(), new JumpCommand(activity, 40, info.toMap()));
     }
 
     public void queryPayment(Activity activity, OrderInfo2 orderInfo, OrderListener listener) {
