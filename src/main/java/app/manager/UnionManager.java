@@ -150,8 +150,8 @@ public class UnionManager implements PluginRegistry.Callback {
             PayParams request = payRequest;
             payCallback = null;
             payRequest = null;
-            deliverOrderResult(PAY_FAILED, new OrderResultInfo.u1824_2(request.getCpOrderNumber(), request.getTransNo(),
-                    request.getProductPrice()).ᓥ(), callback);
+            deliverOrderResult(PAY_FAILED, request == null ? null : new OrderResultInfo.u1824_2(request.getCpOrderNumber(),
+                    request.getTransNo(), request.getProductPrice()).ᓥ(), callback);
         }
         if (pendingCallback != null) {
             OrderListener callback = pendingCallback;
@@ -244,8 +244,10 @@ public class UnionManager implements PluginRegistry.Callback {
     }
 
     public void loginWithCallback(ResultCallback callback) {
-        handler.post(new UnbindTask(this, callback));
-        if (!isBound(this)) {
+        if (isBound(this)) {
+            handler.post(new UnbindTask(this, callback));
+        } else {
+            connection = callback;
             link.connect();
         }
     }
