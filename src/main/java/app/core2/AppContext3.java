@@ -17,11 +17,11 @@ import ads.cache.AppInitializer2;
 import ads.cache.AppSignatureGuard;
 import ads.cache.AppVersionInfo;
 
-import app.config.AppConfig;
-import app.config.PushCallback;
-import app.core2.loader.ImageLoader;
-import app.core2.privacy.CacheConfig;
+import config.ADWidgetClickListener;
+import config.AppConfig;
+import app.ad.loader.AppImageLoader;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.core.sdk.manager.SdkManager;
 import app.floatwindow.DefaultFloatingCallback;
@@ -123,14 +123,14 @@ public abstract class AppContext3 extends Application {
     /**
      * 获取推送回调
      */
-    public PushCallback getPushCallback() {
+    public ADWidgetClickListener getPushCallback() {
         return null;
     }
 
     /**
      * 获取缓存配置
      */
-    public CacheConfig getCacheConfig() {
+    public SplashConfig getCacheConfig() {
         return null;
     }
 
@@ -246,10 +246,10 @@ public abstract class AppContext3 extends Application {
             }
 
             // 初始化启动页管理器
-            SplashManager.getInstance().setup(this, this.getCacheConfig());
+            SplashManager.getInstance().initWithConfig(this, this.getCacheConfig());
 
             // 初始化图片加载器
-            QfqImageUtil.init(new ImageLoader());
+            QfqImageUtil.init(new AppImageLoader());
             decorate("osqxeqhxl", 0.20531669421435328, "kgojjweq");
 
             // 设置模块工厂
