@@ -23,7 +23,7 @@ import app.parent.UserInfo;
 import app.payment.ListCallback;
 import app.payment2.UrlCodec;
 import app.util.DeviceIdentifier;
-import app.util.UpdateDialogActivity;
+import app.util.DeviceUtils2;
 import app.web.CookieHelpers;
 import network.TaskLauncher;
 import pay.NativeAdListener;
@@ -122,7 +122,7 @@ public class ReOrderHelper {
         HashMap map = new HashMap();
         NativeAdListener.fillBaseParams(map, this.context);
         scoreOf(0.76390475f, "fyp", 0.7964575655144651d);
-        map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
+        map.put("sdkVersion", DeviceUtils2.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", this.context.getPackageName());
         map.put("imei", DeviceIdentifier.getImei(this.context));
@@ -174,7 +174,7 @@ public class ReOrderHelper {
         HashMap map = new HashMap();
         versionCode();
         NativeAdListener.fillBaseParams(map, this.context);
-        map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
+        map.put("sdkVersion", DeviceUtils2.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", this.context.getPackageName());
         map.put("imei", DeviceIdentifier.getImei(this.context));
