@@ -2,9 +2,12 @@ package channel.sdk.vivo.initializer;
 
 import android.app.Application;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,11 +31,15 @@ public class VivoSdkInitializerTest {
         UnionTestSupport.reset();
     }
 
-    /** Job 1: the privacy confirmation starts the union SDK; off a vivo phone the H5 mode is chosen. */
+    /**
+     * Job 1: the app's start (its androidx.startup provider, created here as Android does at
+     * launch) registers the initializer, and the privacy
+     * confirmation starts the union SDK; off a vivo phone the H5 mode is chosen.
+     */
     @Test
     public void privacyConfirmInitsTheSdkInH5Mode() {
         Application app = RuntimeEnvironment.getApplication();
-        new VivoSdkInitializer().create(app);
+        Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifyPrivacyConfirm();
 
         assertTrue(SwitchPolicyManager.getInstance().isH5Model());
