@@ -17,7 +17,7 @@ public class OaidCallbackAdapter implements OaidListener {
     }
 
     @Override
-    public void onOAIDGetComplete(String oaid) {
+    public void onIdAvailable(String oaid) {
         OaidManager.getHandler(manager).removeCallbacksAndMessages(null);
 
         if (!TextUtils.isEmpty(oaid)) {
@@ -28,7 +28,7 @@ public class OaidCallbackAdapter implements OaidListener {
     }
 
     @Override
-    public void onOAIDGetError(Exception e) {
+    public void onError(Exception e) {
         OaidManager.getHandler(manager).removeCallbacksAndMessages(null);
         OaidManager.getHandler(manager).post(new OaidErrorRunnable(this));
     }

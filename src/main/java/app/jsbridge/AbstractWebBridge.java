@@ -17,7 +17,7 @@ import app.analytics.ActivityHelper;
 
 import app.ads3.AdSdkManager;
 
-import platform.sdk.base.debug.DebugInfoActivity;
+import com.sdk.component.debug.DebugInfoActivity;
 import app.core.sdk.manager.SdkManager;
 
 import app.wechat.LoginStateHolder;
@@ -342,7 +342,7 @@ public abstract class AbstractWebBridge extends NativeAdItem {
         map.put("channel", (SdkManager.getInstance().getAppConfig()).getChannel());
         map.put("reallyChannel", ActivityHelper.getReallyChannel());
         //u统计推广渠道。
-        map.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         //隐私检测包渠道号
         map.put("checkedPrivacyChannel", (SdkManager.getInstance().getAppConfig()).getCheckedPrivacyChannel());
         deviceInfoCache = QfqStringUtil.toJson(map);
