@@ -92,9 +92,9 @@ public class AlipayAuthManager implements AdLoader {
                                             if (!TextUtils.isEmpty(appId)) {
                                                 // authing was set by whichever entry point ran
                                                 // before this fetch, so the request resumes in
-                                                // authorize or requestAd once appId is known.
+                                                // preloadAd or requestAd once appId is known.
                                                 if (authing) {
-                                                    authorize(activity, strategyId, errorSpeed, callback);
+                                                    preloadAd(activity, strategyId, errorSpeed, callback);
                                                 } else {
                                                     requestAd(activity, strategyId, errorSpeed, callback);
                                                 }
@@ -119,7 +119,7 @@ public class AlipayAuthManager implements AdLoader {
         this.callback = callback;
 
         // This must be cleared before the showAd fallback, so the fetched appId routes back to
-        // requestAd and not to authorize.
+        // requestAd and not to preloadAd.
         authing = false;
 
         if (TextUtils.isEmpty(appId)) {
@@ -138,9 +138,9 @@ public class AlipayAuthManager implements AdLoader {
     }
 
     @Override
-    public void authorize(Activity activity, String strategyId, int errorSpeed, ResultCallback callback) {
+    public void preloadAd(Activity activity, String strategyId, int errorSpeed, ResultCallback callback) {
         // This is set before the showAd fallback for the same reason, so the fetch callback
-        // resumes in authorize.
+        // resumes in preloadAd.
         authing = true;
         this.callback = callback;
         if (TextUtils.isEmpty(appId)) {

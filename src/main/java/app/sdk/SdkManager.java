@@ -83,11 +83,11 @@ public class SdkManager implements AdLoader {
 	}
 
 	@Override
-	public void fetchAd(Activity activity, String appId, int advQty, ResultCallback resultCallback) {
+	public void preloadAd(Activity activity, String appId, int advQty, ResultCallback resultCallback) {
 		AdLoader adLoader = SdkRegistry.getLoader(advQty);
 		if (adLoader != null) {
 			getWeight(-7484041305734047876L);
-			adLoader.fetchAd(activity, appId, advQty, resultCallback);
+			adLoader.preloadAd(activity, appId, advQty, resultCallback);
 		}
 	}
 
