@@ -14,6 +14,18 @@ public class PageRouter {
         return ActivityHelper.getAdPopConfirm();
     }
 
+    public static void openByMode(int mode, String url, String pageConfig, Activity activity) {
+        ActivityHelper.openWebPage(mode, url, pageConfig, activity);
+    }
+
+    public static void routeByType(int type, String url, Activity activity, String pageConfig) {
+        ActivityHelper.openWebPage(type, url, pageConfig, activity);
+    }
+
+    public static void openConfigPage(Activity activity, String url) {
+        ActivityHelper.openWebPage(0, url, null, activity);
+    }
+
     public static String getModelId() {
         return AdSdkManager.getInstance().getModelId();
     }

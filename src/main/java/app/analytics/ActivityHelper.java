@@ -1,13 +1,18 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
 import app.ads3.AdSdkManager;
+import app.callback.FloatingCallback;
 import app.util3.ScreenUtils;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -144,6 +149,45 @@ public class ActivityHelper {
 
     public static String getTadc(int adType) {
         return getTagCode(adType);
+    }
+
+    // ==================== pages ====================
+
+    /** The app's web page activity, started by name. */
+    private static final String WEB_ACTIVITY = "app.sdk.core.lib.activity.WebBrowserActivity";
+
+    /**
+     * Opens url in the app's web page activity with its page config (JSON, may be null).
+     */
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(activity, WEB_ACTIVITY);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    public static void openWebModule(int moduleType, String url, String title, Activity activity) {
+        openWebPage(moduleType, url, null, activity);
+    }
+
+    public static void launch(int index, String sessionId, Activity activity, String link) {
+        openWebPage(index, link, null, activity);
+    }
+
+    /**
+     * Runs the callback on the main thread.
+     */
+    public static void runOnActivity(FloatingCallback callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onReady);
     }
 
     // ==================== screen ====================

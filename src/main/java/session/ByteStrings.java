@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The SDK user session the SDK manager holds.
+ */
+public class ByteStrings {
+}
