@@ -1,6 +1,6 @@
 package app.privacy;
 
-import adsdk.common.core.model.request.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 import android.app.Activity;
 import android.app.Application;

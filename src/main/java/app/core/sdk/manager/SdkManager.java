@@ -195,7 +195,7 @@ public class SdkManager {
                 // Cleared before init so addCallback queues until AdsFacade reports back through
                 // initCallback.
                 this.initSuccess = null;
-                AdsFacade.initWithCallback(context, build, this.initCallback);
+                AdsFacade.startWithCallback(context, build, this.initCallback);
             }
         }
     }
@@ -223,7 +223,7 @@ public class SdkManager {
      * 注册微信到工具SDK
      */
     private static void setupWeChat(Context context) {
-        final AccountService analytics = AdsFacade.getAnalytics();
+        final AccountService analytics = AdsFacade.getAccountService();
         final String weChatAppId = getInstance().getWeChatAppId(context);
         new StringBuilder("initWeChat:").append(weChatAppId).toString();
         // Without an app id no listener is set, so mini program launches go nowhere.
@@ -416,7 +416,7 @@ public class SdkManager {
         // State 4 marks a login request in flight. A missing openId is sent as null.
         this.state = 4;
         final JSONObject json = new JSONObject();
-        AdsFacade.getAnalytics().postJson(openId, json, new AccountService.UserCallback() {
+        AdsFacade.getAccountService().postJson(openId, json, new AccountService.UserCallback() {
             @Override
             public void onFailure(final String errorMsg) {
                 new StringBuilder("loginFailed:[errorMsg=").append(errorMsg).append("]").toString();
