@@ -1,23 +1,30 @@
 package app.channel;
 
+import android.app.Application;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import apk.ApkConstants;
-import info.ApkChannelInfo;
+import app.manager.SwitchPolicyManager;
+import app.manager.UnionTestSupport;
+import app.payment.LaunchConfig;
+import app.payment.PayApi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApkChannelReaderTest {
@@ -25,9 +32,10 @@ public class ApkChannelReaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Job 7: the channel written at the end of the APK's ZIP comment is read back. */
+    /** Job 7: at init the channel written at the end of the APK's ZIP comment is read and handed on. */
     @Test
-    public void readsTheChannelFromTheZipComment() throws Exception {
+    public void initReadsTheChannelFromTheApk() throws Exception {
+        UnionTestSupport.reset();
         byte[] channel = "store-7".getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream comment = new ByteArrayOutputStream();
         comment.write(channel);
@@ -41,9 +49,13 @@ public class ApkChannelReaderTest {
             zip.closeEntry();
             zip.setComment(comment.toString("ISO-8859-1"));
         }
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().sourceDir = apk.getPath();
+        List<String> heard = new ArrayList<>();
+        PayApi.registerCallback(heard::add);
 
-        ApkChannelInfo info = ApkChannelReader.readChannelInfo(apk, "default");
-        assertNull(info.error);
-        assertEquals("store-7", info.comment);
+        SwitchPolicyManager.getInstance().initSdk(app, "app-1", false, new LaunchConfig());
+
+        assertEquals("[store-7]", heard.toString());
     }
 }

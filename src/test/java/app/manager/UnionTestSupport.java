@@ -27,6 +27,7 @@ public final class UnionTestSupport {
         clear(app.command.EventBus.class, "instance");
         clear(app.payment.PaymentManager.class, "instance");
         clear(app.parent.LogoutManager.class, "instance");
+        clear(app.payment2.CallbackRegistry.class, "instance");
         AuthenticManager.Holder.INSTANCE = new AuthenticManager(null);
     }
 
