@@ -1,6 +1,6 @@
 package subscriber;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] subscriberMethods;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class DrawableResource extends DrawableResourceWrapper<Drawable> {
 

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * An empty registerComponents lets subclasses override only what they need to register.
  */
 public abstract class AbstractGlideRegistrar implements GlideRegistrar {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader ImageLoader, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide ImageLoader, @NonNull Registry registry) {
         // default implementation
     }
 }

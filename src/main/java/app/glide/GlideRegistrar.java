@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Hook for adding components to a Glide Registry. It is deprecated, so new implementations should
@@ -14,5 +14,5 @@ import app.image.ImageLoader;
  */
 @Deprecated
 public interface GlideRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader ImageLoader, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide ImageLoader, @NonNull Registry registry);
 }
