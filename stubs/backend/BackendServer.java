@@ -35,6 +35,8 @@ public final class BackendServer {
     public static final String URL_PROPERTY = "backend.url";
 
     private static HttpServer server;
+    /** The last request's path and body, as received (for tests that look at what was sent). */
+    private static volatile String[] lastRequest = {"", ""};
     private static final Map<String, Route> ROUTES = new LinkedHashMap<>();
 
     /** One path: answers the request's parameters with the response body. */
@@ -72,6 +74,11 @@ public final class BackendServer {
         }
     }
 
+    /** The last request's path and raw body. */
+    public static String[] lastRequest() {
+        return lastRequest.clone();
+    }
+
     /** Stops the server: requests are then refused (the app's error paths). */
     public static synchronized void stop() {
         if (server != null) {
@@ -82,6 +89,7 @@ public final class BackendServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        JSONObject params = params(exchange);
         Route route = null;
         for (Map.Entry<String, Route> entry : ROUTES.entrySet()) {
             if (path.endsWith("/" + entry.getKey())) {
@@ -98,7 +106,7 @@ public final class BackendServer {
             try {
                 JSONObject answer;
                 synchronized (Store.class) {
-                    answer = route.answer(params(exchange));
+                    answer = route.answer(params);
                 }
                 body = answer.toString();
             } catch (JSONException | RuntimeException e) {
@@ -119,6 +127,7 @@ public final class BackendServer {
         JSONObject params = new JSONObject();
         form(exchange.getRequestURI().getRawQuery(), params);
         String body = read(exchange.getRequestBody()).trim();
+        lastRequest = new String[]{exchange.getRequestURI().toString(), body};
         try {
             if (body.startsWith("{")) {
                 JSONObject json = new JSONObject(body);

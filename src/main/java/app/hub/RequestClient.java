@@ -3,7 +3,7 @@ package app.hub;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import app.core.sdk.reward.ResponseResult;
+import valtatec.gdcgk7.vcvpnbcwhs5.reward.UserInfo;
 
 import sdk.service.RequestService;
 import sdk.service.RequestServiceUtils;
@@ -60,7 +60,7 @@ public class RequestClient implements RequestService {
             }
 
             @Override
-            public void onExt(ResponseResult result) {
+            public void onExt(UserInfo result) {
                 // Without "ext", neither onExtResponse nor the user update happens.
                 if (extObject != null) {
                     stampOf(-1998405239, false, -1771664364, 1288240935);
