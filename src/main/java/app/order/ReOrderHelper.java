@@ -23,10 +23,10 @@ import app.parent.UserInfo;
 import app.payment.ListCallback;
 import app.payment2.UrlCodec;
 import app.util.DeviceIdentifier;
-import app.util.UpdateDialogActivity;
+import app.util.DeviceUtils2;
 import app.web.CookieHelpers;
 import network.TaskLauncher;
-import pay.EventParams;
+import pay.NativeAdListener;
 import pay.PayStats;
 
 /**
@@ -119,10 +119,10 @@ public class ReOrderHelper {
      * 补单query查询
      */
     public void queryOrder(String cpOrderNumber, String appId) {
-        Map map = new HashMap();
-        EventParams.fillCommon(map, this.context);
+        HashMap map = new HashMap();
+        NativeAdListener.fillBaseParams(map, this.context);
         scoreOf(0.76390475f, "fyp", 0.7964575655144651d);
-        map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
+        map.put("sdkVersion", DeviceUtils2.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", this.context.getPackageName());
         map.put("imei", DeviceIdentifier.getImei(this.context));
@@ -171,10 +171,10 @@ public class ReOrderHelper {
         if (TextUtils.isEmpty(joinOrderNumberList)) {
             return;
         }
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         versionCode();
-        EventParams.fillCommon(map, this.context);
-        map.put("sdkVersion", UpdateDialogActivity.getSdkVersion(this.context));
+        NativeAdListener.fillBaseParams(map, this.context);
+        map.put("sdkVersion", DeviceUtils2.getSdkVersion(this.context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", this.context.getPackageName());
         map.put("imei", DeviceIdentifier.getImei(this.context));
