@@ -334,6 +334,9 @@ public class UnionManager implements PluginRegistry.Callback {
         if (info != null) {
             listener = pendingOrders.remove(info.getCpOrderNumber());
             if (listener == null) {
+                listener = pendingOrders.remove(info.getTransNo());
+            }
+            if (listener == null) {
                 listener = orderMap.remove(info.getTransNo());
             }
         }
