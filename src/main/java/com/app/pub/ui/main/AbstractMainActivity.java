@@ -684,9 +684,9 @@ public abstract class AbstractMainActivity extends BaseMainActivity {
 
     // 满足条件时初始化广告
     public void initAdIfNeeded() {
-        // Skipped when shouldInitAnalytics is true, when app info is unavailable, or in debug
+        // Skipped when shouldInitAnalyticsFlag is true, when app info is unavailable, or in debug
         // mode.
-        if (shouldInitAnalytics()) {
+        if (shouldInitAnalyticsFlag()) {
             return;
         }
         if (!ServiceManager.getAppInfoService().isAvailable() || ServiceManager.getInstance().getAppConfig().isDebugMode()) {
