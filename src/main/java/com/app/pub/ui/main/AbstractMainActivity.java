@@ -55,6 +55,7 @@ import org.json.JSONObject;
 
 import loading.LoadingManager;
 
+import app.splash.ads.host.view.SplashAdHost;
 import splashad.SplashAdCallback;
 
 import user.UserModel;
@@ -77,7 +78,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class AbstractMainActivity extends BaseMainActivity {
+public abstract class AbstractMainActivity extends BaseMainActivity implements SplashAdHost {
 
     public Handler handler;
     // 当前处理的任务类型，为0时表示未处理，为1时表示已有任务在处理
@@ -615,7 +616,7 @@ public abstract class AbstractMainActivity extends BaseMainActivity {
 
                 @Override
                 public void onResult(int code) {
-                    // The ad is shown as a queue task. onSplashEnd and onSplashError call
+                    // The ad is shown as a queue task. onBannerResult and onVideoResponse call
                     // scheduleNext to release the queue.
                     if (interaction) {
                         postTask(this::showInteractionSplash2);
@@ -624,11 +625,13 @@ public abstract class AbstractMainActivity extends BaseMainActivity {
                     }
                 }
 
-                public void onSplashEnd(boolean flag) {
+                @Override
+                public void onBannerResult(boolean flag) {
                     finishSplash2(flag);
                 }
 
-                public void onSplashError(boolean flag, String id) {
+                @Override
+                public void onVideoResponse(boolean flag, String id) {
                     failSplash2(flag, id);
                 }
 
