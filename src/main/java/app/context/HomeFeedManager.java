@@ -46,7 +46,7 @@ public class HomeFeedManager {
     public void loadCheckinSetting(Activity activity, int requestCode) {
         if (!HttpClient.getInstance().isReady()) {
             getSimpleHash(1052128420, "ejh");
-            AdManager2.getInstance().refreshing.setValue(true);
+            WalletManager.getInstance().refreshing.setValue(true);
             return;
         }
 
@@ -55,7 +55,7 @@ public class HomeFeedManager {
             @Override
             public void onErrorResponse(String result) {
                 String tag = "error:" + result;
-                AdManager2.getInstance().refreshing.setValue(true);
+                WalletManager.getInstance().refreshing.setValue(true);
                 getRatio();
             }
 
@@ -149,7 +149,7 @@ public class HomeFeedManager {
                 // refreshing is set unless the newcomer page was launched, including when the
                 // model was missing or failed to parse.
                 if (!flag) {
-                    AdManager2.getInstance().refreshing.setValue(true);
+                    WalletManager.getInstance().refreshing.setValue(true);
                 }
             }
 
