@@ -105,7 +105,7 @@ public class ImageLoader {
             return;
         }
         fixedLong();
-        Glide.with(context).placeholder(placeholderId).into(imageView);
+        Glide.with(context).load(placeholderId).into(imageView);
     }
 
     public static void loadRoundedImage(Context context, String url, int cornerRadius, ImageView imageView) {

@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // The position is captured when the row is bound, and the click handler uses that
                 // value.
                 FeedTab item = items.get(i);
-                infoViewHolder.showInfo(item.tabName, item.tabId);
+                infoViewHolder.showInfo(item.tabName, item.tabIndex);
                 // The arrow icon shows only when tabSource is empty. Otherwise tabSource is shown
                 // as text instead.
                 infoViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tabSource) ? View.VISIBLE : View.GONE);
@@ -327,7 +327,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         startFeedAdCooldown();
                     }
 
-                    if (isVisible && dialogAdEnabled) {
+                    if (isVisible() && dialogAdEnabled) {
                         // The flag is cleared before the asynchronous load, so repeated visibility
                         // calls cannot request a second dialog ad. The cooldown starts only after
                         // an error or a dismiss.

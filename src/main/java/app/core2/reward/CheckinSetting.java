@@ -61,6 +61,10 @@ public class CheckinSetting {
         return checkinCountdown;
     }
 
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
+
     public boolean isAutoEjectWindow() {
         return autoEjectWindow;
     }

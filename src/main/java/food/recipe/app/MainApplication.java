@@ -1,6 +1,6 @@
 package food.recipe.app;
 
-import launcher.common.splash.page.SplashActivity;
+import app.privacy.SplashActivity;
 
 import android.content.Context;
 

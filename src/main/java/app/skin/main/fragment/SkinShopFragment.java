@@ -244,6 +244,11 @@ public class SkinShopFragment extends LazyFragment {
 
     private void showRewardAd(boolean isCoin, String adCode) {
         AdLauncher.loadRewardedVideo(getActivity(), adCode, new VideoShowTagListener() {
+            // A skipped video earns nothing.
+            @Override
+            public void onVideoSkip() {
+            }
+
             @Override
             public void onVideoShow(String id) {
                 // The id reported at show time is sent as "cpm" with the award request. It stays

@@ -268,6 +268,11 @@ public class UserSettingFragment extends BaseFragment {
 
     private void showRewardVideo(boolean isCoin, String tag) {
         AdLauncher.loadRewardedVideo(getActivity(), tag, new VideoShowTagListener() {
+            // A skipped video earns nothing.
+            @Override
+            public void onVideoSkip() {
+            }
+
             @Override
             public void onVideoShow(String cpm) {
                 pendingCpm = cpm;

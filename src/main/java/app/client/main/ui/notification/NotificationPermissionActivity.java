@@ -170,7 +170,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             // The GeTui check is asynchronous, and the page opens from the callback. An empty
             // value or "geTuiTrue" both lead to the prompt.
             if (isSDK_getuiEnable && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
-                ServiceManager.getConfigService().fetchValue(NumberFormatUtils.getStringAsInt(context, "ABTEST_4_OPEN_GETUI"), (String value) -> {
+                ServiceManager.getConfigService().queryConfig(NumberFormatUtils.getStringAsInt(context, "ABTEST_4_OPEN_GETUI"), (String value) -> {
                     // 如果abtest服务器没获取到设置，或者获取到了并且允许开启个推，就提醒用户开启通知权限
                     if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {
                         startPermissionPage(context);

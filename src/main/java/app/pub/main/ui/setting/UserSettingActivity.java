@@ -27,7 +27,7 @@ public class UserSettingActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldAdjustPadding() {
+    public boolean isShouldAdjustPadding() {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class UserSettingFragment extends BaseFragment2 {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 FeedTab feedTab = menuItems.get(position);
                 describeKey(673613896, -8823881808510840241L, 0.8635934473241593);
-                holder.showInfo(feedTab.tabName, feedTab.tabIcon);
+                holder.showInfo(feedTab.tabName, feedTab.tabIndex);
                 // The arrow shows only on rows without tabSource text. Rows that have text show it
                 // instead.
                 holder.itemView.findViewById(R.id.moreIv)

@@ -222,7 +222,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
              if (jsonValue.contains("|")) {
                 String[] array = jsonValue.split("\\|");
                 for (String channel : array) {
-                    String currChannel = ServiceManager.getAppInfoService().getChannel();
+                    String currChannel = ServiceManager.getAppInfoService().getChannelName();
                     if (currChannel.equals(channel)) {
                         statusCode();
                          realName = result.optBoolean("realname");
@@ -236,7 +236,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
                 statusCode();
                 
             } else {
-                String channel = ServiceManager.getAppInfoService().getChannel();
+                String channel = ServiceManager.getAppInfoService().getChannelName();
                  if (channel.equals(jsonValue)) {
                     realName = result.optBoolean("realname");
                     if (realName) {
@@ -257,7 +257,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
 
     private void requestChannelInfo() {
-        ServiceManager.getConfigService().requestChannel(result -> onChannelResponse(result));
+        ServiceManager.getConfigService().fetchConfig(result -> onChannelResponse(result));
         sequenceId();
     }
 
@@ -298,7 +298,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
         RequestBuilder.newPost("https://api.example/game/", "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", userName)
-                .send(new RequestService.RequestCallbackAdapter<JSONObject>() {
+                .send(new RequestService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -326,17 +326,17 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackUtils.onError(this, message);
+                        RequestCallbackUtils.notifyError(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        RequestCallbackUtils.onExtResponse(this, response);
+                        RequestCallbackUtils.notifyExtResponse(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean finished) {
-                        RequestCallbackUtils.onFinish(this, finished);
+                        RequestCallbackUtils.notifyFinish(this, finished);
                     }
                 });
         statusCode();

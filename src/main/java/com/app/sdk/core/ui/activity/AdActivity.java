@@ -218,7 +218,7 @@ public abstract class AdActivity extends OrientationActivity {
     }
 
     public void exitPage() {
-        setupAfterAdClosed();
+        releaseResources();
         logStep(
                 false,
                 "",
@@ -243,5 +243,5 @@ public abstract class AdActivity extends OrientationActivity {
     /**
      * Post-ad-close processing
      */
-    public abstract void setupAfterAdClosed();
+    public abstract void releaseResources();
 }
