@@ -125,7 +125,7 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * Preload the feed ad shown in the check-in window
      */
-    public static void preloadCheckInFeed(Activity activity) {
+    public static void openFeed(Activity activity) {
         AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 

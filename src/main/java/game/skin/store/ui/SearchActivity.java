@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.game.skin.adapter.SkinAdapter;
+import weldevel.module.reward.newcomer.RewardDialogActivity;
 import app.skin.main.bean.SkinData;
 
 import naughty.balsam.skin.R;

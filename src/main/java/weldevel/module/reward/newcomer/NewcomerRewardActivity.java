@@ -49,15 +49,15 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     }
 
     /**
-     * Static setter so the HTTP callback can reset pendingCoins.
+     * Static setter so the HTTP callback can reset resumeTime.
      */
     public static long setPendingCoins(NewcomerRewardActivity activity, long value) {
-        activity.pendingCoins = value;
+        activity.resumeTime = value;
         return value;
     }
 
     public static void dispatchVideoResult(NewcomerRewardActivity activity, String code, String adId) {
-        activity.handleVideoResult(code, adId);
+        activity.reportMemberFlag(code, adId);
     }
 
     private void requestAndPlayVideo(float count, String unit) {
@@ -165,11 +165,11 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
         getTraceKey(84684961);
         super.onCreate(bundle);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        setKeepAwake(true);
+        setRefreshEnabled(true);
     }
 
     /**
-     * Sends a synchronous request to Home/DoFirst. pendingCoins is cleared in onFinish, and a
+     * Sends a synchronous request to Home/DoFirst. resumeTime is cleared in onFinish, and a
      * failure only marks the wallet for refresh.
      */
     @Override

@@ -184,7 +184,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         trackStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         getTraceWeight(true, 0.6200098F, 931813805, 0.70521593F);
-        AdLauncher.showFeed(this, adContainer, "np_feed", new FeedAdListenerBase() {
+        AdLauncher.loadFeedAd(this, adContainer, "np_feed", new FeedAdListenerBase() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad actually shows.
