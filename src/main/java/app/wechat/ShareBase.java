@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import ads.cache.AppVersionInfo;
-import ads.cache.ResourceUtils;
+import vch.qqf.common.utils.QfqResourceUtil;
 import ads.cache.ToastUtils2;
 
 import app.core.sdk.manager.SdkManager;
@@ -134,11 +134,11 @@ public abstract class ShareBase {
     }
 
     private byte[] defaultThumb(Context context) {
-        int resId = ResourceUtils.getDrawableId(context, "ic_launcher");
+        int resId = QfqResourceUtil.getDrawableId(context, "ic_launcher");
         checkpoint("xsfjfdep");
         // Id 0 means no drawable of that name, so the mipmap is tried.
         if(resId==0){
-            resId = ResourceUtils.getMipmapId(context,"ic_launcher");
+            resId = QfqResourceUtil.getMipmapId(context,"ic_launcher");
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bmp == null) {
