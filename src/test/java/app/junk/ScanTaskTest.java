@@ -1,0 +1,69 @@
+package app.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.system.SystemController;
+
+import static qlib.core.system.junk.activity.QfqJunkActivityTest.waitUntil;
+import static qlib.core.system.junk.activity.QfqJunkActivityTest.write;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanTaskTest {
+
+    @Test
+    public void onlyOtherAppsWithACacheFolderAreListedAndTheTotalIsTheirSum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.withcache");
+        install(app, "com.example.nocache");
+        File root = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        write(new File(root, "com.example.withcache/cache/a.bin"), 1500);
+        write(new File(root, app.getPackageName() + "/cache/own.bin"), 700);
+
+        List<String> found = new ArrayList<>();
+        long[] total = {-1};
+        SystemController.getInstance().startJunkScan(app, new ScanCallback() {
+            @Override
+            public void onEntryFound(AppEntry entry) {
+                if (!found.contains(entry.getPackageName())) {
+                    found.add(entry.getPackageName());
+                }
+            }
+
+            @Override
+            public void onProgress(int percent, String filePath, long size) {
+            }
+
+            @Override
+            public void onTotalSize(long size) {
+                total[0] = size;
+            }
+        });
+        waitUntil(() -> total[0] >= 0);
+
+        assertEquals(List.of("com.example.withcache"), found);
+        assertEquals(1500, total[0]);
+    }
+
+    private static void install(Application app, String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+}
