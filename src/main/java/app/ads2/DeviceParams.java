@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.plugin.StoreHolder;
+import ad.plugin.TimeSync;
 import app.ads3.AdSdkManager;
 import text.StringCipher;
 
@@ -212,7 +212,7 @@ public class DeviceParams {
             json.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             json.put(StringCipher.decode(new byte[]{},
-                    new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+                    new byte[]{}), TimeSync.currentServerTime() + "");
             encodeFields(json);
             if (json.has(StringCipher.decode(new byte[]{},
                     new byte[]{}))) {
@@ -268,7 +268,7 @@ public class DeviceParams {
 
             traceValue(0.7819818f);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), TimeSync.currentServerTime() + "");
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext()));
             traceValue(0.8423952f);
@@ -350,7 +350,7 @@ public class DeviceParams {
 
             traceCheck(0.6977610413694322);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
-            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), TimeSync.currentServerTime() + "");
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(AdSdkManager.getInstance().getSlotId()) ? "" : AdSdkManager.getInstance().getSlotId());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext()));
             traceLabel(-941680601, "", 0.8555236f, 8155044054889094744L);

@@ -9,7 +9,7 @@ import app.codec.StringDecoder;
 
 public class PermissionUtils {
 
-    public static boolean hasFirstPermission(Context context) {
+    public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{},
                 new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }

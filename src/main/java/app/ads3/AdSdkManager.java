@@ -132,4 +132,56 @@ public class AdSdkManager {
     public void setAdManager(TTAdManager adManager) {
         this.adManager = adManager;
     }
+
+    // Values the app's requests carry that nothing in this build provides (an OAID, a second
+    // token, cached app and platform info, the ad params): empty until set.
+    public AdParams adParams;
+    private String oaid = "";
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid == null ? "" : oaid;
+    }
+
+    public String getToken2() {
+        return "";
+    }
+
+    public String getCachedAppInfo() {
+        return "";
+    }
+
+    public String getCachedPlatformJson() {
+        return "";
+    }
+
+    /** Whether the server switched the app's own requests off in favour of the ad SDK's. */
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    public static class AdParams {
+        private String paramValue;
+        private String matchCode;
+        private boolean enabled;
+
+        public boolean isValid() {
+            return enabled && paramValue != null;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public String getParamValue() {
+            return paramValue;
+        }
+
+        public String matchChecked() {
+            return matchCode;
+        }
+    }
 }

@@ -4,7 +4,7 @@ import ads.AdLoader;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
-import app.sdk.ad.data.model.AdTemplate;
+import app.sdk.ad.data.model.AppConfig;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -344,7 +344,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
         AdConfigResult.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adModel != null) {
             trackRatio(0.22670126f, 0.07802123f);
-            AdTemplate template = adModel.getTemplate();
+            AppConfig template = adModel.getTemplate();
             if (template != null && AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 mRewardTipsDialog = new FloatViewLifecycle();
                 mRewardTipsDialog.attachActivity(getActivity());

@@ -3,7 +3,7 @@ package app.ads4;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
-import app.sdk.ad.data.model.AdTemplate;
+import app.sdk.ad.data.model.AppConfig;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
         AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         log("");
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null && StringCodec.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 log("");

@@ -159,7 +159,7 @@ public class ApiClient {
                 .postToPath(StringDecoder.decode(new byte[0], new byte[0]), name, params, success, error);
     }
 
-    public void postAccountData(ActionReport report, ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
+    public void postAccountData(SensorEventPayload report, ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
         ApiClient.getInstance().postSigned(
                 (getAccountKey() + StringDecoder.decode(new byte[0], new byte[0])),
                 "",

@@ -48,7 +48,7 @@ public class AdConfigResult extends BaseBean {
         private int turn;
         private int adTurn;
         private int isForceWaterfall;
-        private AdTemplate template;
+        private AppConfig template;
         private String barrel;
         private String ab_test_groups;
         private int switchTo;
@@ -158,11 +158,11 @@ public class AdConfigResult extends BaseBean {
             this.isForceWaterfall = isForceWaterfall;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             flagFor("jsidjxb", true);
         }

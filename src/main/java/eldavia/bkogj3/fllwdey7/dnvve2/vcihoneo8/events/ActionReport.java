@@ -5,8 +5,9 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-/** One ad action (load, show, click, close) an adapter reports, with where and how it ran. */
-public class ActionReport extends DeviceInfoBase {
+/** One ad action (load, show, click, close) an adapter reports, with where and how it ran; it goes
+ * out as a status event with the common properties. */
+public class ActionReport extends SensorEventPayload {
     private void set(String key, Object value) {
         try {
             jsObj.put(key, value);

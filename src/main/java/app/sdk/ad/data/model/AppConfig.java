@@ -8,10 +8,10 @@ import java.util.Map;
  * Configuration bundle. Every getter hands back the stored object itself, so lists, the array and
  * nested models are shared with callers rather than copied.
  */
-public class AdTemplate implements Serializable {
+public class AppConfig implements Serializable {
 
     /**
-     * Non-static inner class. An instance can only be created through an enclosing AdTemplate and
+     * Non-static inner class. An instance can only be created through an enclosing AppConfig and
      * keeps a reference to it.
      */
     public class BottomNavigationList {
@@ -87,7 +87,7 @@ public class AdTemplate implements Serializable {
 
     /**
      * Non-static inner class like BottomNavigationList, so it also holds a reference to its
-     * enclosing AdTemplate.
+     * enclosing AppConfig.
      */
     public class Download {
 
@@ -210,7 +210,7 @@ public class AdTemplate implements Serializable {
     }
 
     /**
-     * Static nested class, unlike the other three, so it can be built without an AdTemplate
+     * Static nested class, unlike the other three, so it can be built without an AppConfig
      * instance.
      */
     public static class RiskIndicator {
