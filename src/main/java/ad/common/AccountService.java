@@ -13,7 +13,7 @@ public interface AccountService {
     void addCallback(UserCallback callback);
     void login(String adUnitId, String key);
     void logout();
-    void saveData(String adUnitId, int type, String value, ResultCallback callback);
+    void addCoin(String adUnitId, int type, String value, ResultCallback callback);
     void fetchProfile(String adUnitId, UserCallback callback);
     void updateData(String adUnitId, int type, String value, ResultCallback callback);
     void deleteData(String adUnitId, int type, String id, ResultCallback callback);

@@ -74,7 +74,7 @@ public class AdManager {
         String adCode = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         getBaseValue();
-        AdItem adItem = CachedConfigUtils.loadPositionAd(adCode, codeKey, 4);
+        AdItem adItem = AdSelector.loadPositionAd(adCode, codeKey, 4);
         if (adItem == null || NetworkUtils2.isEmpty(adItem.getAdId())) return;
         getBaseValue();
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});

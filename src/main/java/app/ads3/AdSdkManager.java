@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdSlotParams;
+import app.sdk.ad.data.model.UserInfoBean;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
@@ -183,5 +184,16 @@ public class AdSdkManager {
         public String matchChecked() {
             return matchCode;
         }
+    }
+
+    // The signed-in user's answer from the server (model and wallet), kept by AccountApi.
+    private UserInfoBean requestModel;
+
+    public UserInfoBean getRequestModel() {
+        return requestModel;
+    }
+
+    public void setRequestModel(UserInfoBean requestModel) {
+        this.requestModel = requestModel;
     }
 }

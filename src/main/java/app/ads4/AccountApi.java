@@ -9,8 +9,8 @@ import app.sdk.ad.data.model.UserAccount;
 
 import app.net.ApiClient;
 import codec.StringDecoder;
-import http.ApiCallbacks.ErrorCallback;
-import http.ApiCallbacks.ResponseCallback;
+import api.ApiCallbacks.ErrorCallback;
+import api.ApiCallbacks.ResponseCallback;
 import app.ads3.AdSdkManager;
 import ad.common.AccountService;
 import ad.common.AdsFacade;
@@ -240,14 +240,14 @@ public class AccountApi implements AccountService {
                                 userCallback.onUser(AccountApi.
                                         toUserInfo(AccountApi.this,
                                                 rewardInfoHolder), result.toString());
-                                if (AdsFacade.getBannerFactory().isLoaded()) {
+                                if (AdsFacade.getBannerFactory().isExitShownToday()) {
                                     return;
                                 }
-                                if (AdsFacade.getBannerFactory().tryLoad(true)) {
+                                if (AdsFacade.getBannerFactory().checkAndShowExit(true)) {
                                     boolCheckpoint(0.44045484F, false);
                                     return;
                                 }
-                                AdsFacade.getBannerFactory().prepare();
+                                AdsFacade.getBannerFactory().scheduleCheck();
                                 boolCheckpoint(0.6314807F, true);
                                 return;
                             }

@@ -51,7 +51,7 @@ getMagicB();
         this.adView = new ATNativeAdView(getActivity());
         String platform = this.getAdModel().getChannel();
         String id =  this.getAdModel().getAdId() != null?this.getAdModel().getAdId():"";
-        this.helper = new AdLoader<NativeAd>(platform, 0, id);
+        this.helper = new AdLoader<NativeAd, SplashAd.SplashListener>(platform, 0, id);
     }
 
     private void applyEcpm(ATAdInfo paramATAdInfo)

@@ -31,7 +31,7 @@ public class RewardVideoAdAdapter extends BaseAdView implements RewardVideoAd {
 
     @Override
     public void showAd(@NonNull RewardVideoListener listener, boolean preload) {
-        prepareLoad();
+        scheduleShow();
         scaleValue(true, 0.03803242444312738);
 
         String adModelId = getAdModel().getAdId();

@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
 
     public RewardVideoAdapter(AdRequest adRequest, AdItem adModel, String byteDanceId, Activity activity) {
         super(adRequest, adModel, byteDanceId, activity, true);
-        mReportBuilder = ReportBuilder.create(adRequest, 4, getAdModel());
+        reportBuilder = ReportBuilder.create(adRequest, 4, getAdModel());
         trackFloat(0.26060563f);
         String channel = getAdModel().getChannel();
         String adId = getAdModel().getAdId();
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
                 }
                 if (mRewardTipsDialog != null) {
                     checkpoint(5684274993323329477L);
-                    mRewardTipsDialog.dismiss();
+                    mRewardTipsDialog.finishFloatView();
                 }
             }
 
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
                 releaseAd();
                 checkpoint(-3116312693125991101L);
                 if (mRewardTipsDialog != null) {
-                    mRewardTipsDialog.show();
+                    mRewardTipsDialog.showFloatView();
                 }
                 checkpointTag("");
             }
@@ -298,7 +298,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
                 notifyFailure(12400, msg, listener);
                 checkpoint(4071277907560115416L);
                 if (mRewardTipsDialog != null) {
-                    mRewardTipsDialog.stop();
+                    mRewardTipsDialog.stopFloatView();
                 }
             }
 
@@ -362,9 +362,9 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
     }
 
     private void releaseAd() {
-        if (mDialog != null) {
+        if (dialog != null) {
             trackRatio(0.9506587f, 0.5604231f);
-            mDialog.dismiss();
+            dialog.dismiss();
         }
     }
 
@@ -373,14 +373,14 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
             return;
         }
         trackEvent(-1758838998, 152676714, "");
-        if (mReportBuilder != null && AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}).equals(mReportBuilder.getPlatform())) {
+        if (reportBuilder != null && AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String network = NetworkUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
             if (!NetworkUtils2.isSupported(network)) {
                 trackFloat(0.58348453f);
-                mReportBuilder.platform(network);
+                reportBuilder.platform(network);
             }
             String ecpmRecordRtb = String.valueOf(atAdInfo.getEcpm());
-            ReportBuilder builder = mReportBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            ReportBuilder builder = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             trackFloat(0.37177855f);
             builder.ecpm(ecpmRecordRtb).extValue(AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import codec.StringCodec;
 import ad.common.RewardVideoAd;
-import listener.RewardAdListener;
+import app.listeners.RewardAdListener;
 import app.ads3.AdSdkManager;
 import app.ads2.AdManager;
 import app.ads2.FloatViewLifecycle;
@@ -50,7 +50,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
      * @param rewardVideoListener 回调
      */
     private void showRewardVideo(@NonNull RewardVideoListener rewardVideoListener) {
-        AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         log("");
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -308,7 +308,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
                         }
 
                         @Override
-                        public void onError(int code, String message) {
+                        public void onRewardAdError(int code, String message) {
                             if (dialog != null) {
                                 weight(-9195275020708724416L, -83976552480407787L);
                                 dialog.dismiss();

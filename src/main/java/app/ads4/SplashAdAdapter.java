@@ -86,7 +86,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd2 {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdClosed();
                 checkFlag(-9048262580368506703L, 1089509733, 0.4676419F, false);
             }
 

@@ -24,6 +24,10 @@ public class GMAdSlotSplash {
             return this;
         }
 
+        public Builder setTimeOut(int timeout) {
+            return this;
+        }
+
         public Builder setMuted(boolean muted) {
             return this;
         }
