@@ -7,6 +7,7 @@ import android.app.Application;
 
 import app.analytics.AnalyticsListener;
 import app.ads3.AdSdkManager;
+import appopen.AppOpenCache;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
@@ -60,6 +61,7 @@ public final class DisplayUtils {
         AdSdkManager.getInstance().setSlotParams(adConfig.getConfig());
         AdSdkManager.getInstance().setAdManager(new TTAdManager());
         started = true;
+        AppOpenCache.getInstance().markOpened();
         if (callback != null) {
             callback.onInitialized();
         }

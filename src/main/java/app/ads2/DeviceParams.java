@@ -32,7 +32,7 @@ public class DeviceParams {
     /**
      * 计算摘要并返回十六进制字符串
      */
-    public static String hashHex(String input) {
+    public static String md5(String input) {
         try {
             MessageDigest md = MessageDigest.getInstance(StringCipher.decode(new byte[]{},
                     new byte[]{}));
@@ -228,7 +228,7 @@ public class DeviceParams {
                 traceValue(0.21008468f);
             }
 
-            String signature = hashHex(signStr.append(AdSdkManager.getInstance().getMediaKey()).toString());
+            String signature = md5(signStr.append(AdSdkManager.getInstance().getMediaKey()).toString());
             json.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), signature);
         } catch (JSONException e) {
@@ -307,7 +307,7 @@ public class DeviceParams {
             String sign = AdSdkManager.getInstance().getMediaKey();
             signStr.append(sign);
 
-            String signature = hashHex(signStr.toString());
+            String signature = md5(signStr.toString());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), signature);
             traceValue(0.034942687f);
         } catch (Exception e) {
@@ -386,7 +386,7 @@ public class DeviceParams {
             String sign = AdSdkManager.getInstance().getMediaKey();
             signStr.append(sign);
 
-            String signature = hashHex(signStr.toString());
+            String signature = md5(signStr.toString());
             traceLabel(-78026096, "", 0.42537826f, -5708138049362014178L);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), signature);
             traceLabel(-862293123, "", 0.066815555f, 8073559221177630571L);

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import app.analytics.SensorsAnalytics;
 
 import codec.StringDecoder;
 
@@ -78,7 +78,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
