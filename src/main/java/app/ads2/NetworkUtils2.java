@@ -1,8 +1,11 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -12,6 +15,7 @@ import java.util.UUID;
 
 import app.ads3.AdSdkManager;
 import app.analytics.ActivityHelper;
+import app.callbacks.UrlLoadCallback;
 
 /**
  * The ad layer's small helpers: empty checks, ad source names, device and network facts.
@@ -175,6 +179,24 @@ public class NetworkUtils2 {
 
     public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkText) {
         ActivityHelper.applyStatusBar(activity, translucent, color, darkText);
+    }
+
+    /**
+     * Opens url (an app's download address) for the system to fetch; the callback gets 1 when
+     * that started, 0 when nothing could open it.
+     */
+    public static void loadUrlInto(Activity activity, String url, UrlLoadCallback callback) {
+        int status = 0;
+        if (activity != null && !isEmpty(url)) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                status = 1;
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        if (callback != null) {
+            callback.onUrlReady(status);
+        }
     }
 
     // ==================== network ====================

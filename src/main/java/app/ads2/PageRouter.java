@@ -26,6 +26,13 @@ public class PageRouter {
         ActivityHelper.openWebPage(0, url, null, activity);
     }
 
+    /**
+     * The value a web dialog closes with (its close button's data); the dialog pages here take
+     * nothing back from it.
+     */
+    public static void storeValue(String value) {
+    }
+
     public static String getModelId() {
         return AdSdkManager.getInstance().getModelId();
     }

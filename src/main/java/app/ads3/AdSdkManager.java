@@ -6,6 +6,12 @@ import android.provider.Settings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import app.analytics.ActivityHelper;
+import app.device.IdentifierHelper;
+import app.sdk.ad.data.model.AdSlotParams;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -19,6 +25,11 @@ public class AdSdkManager {
 
     private final AtomicBoolean initFlag = new AtomicBoolean(false);
     private Context context;
+    private final TTAdManager adManager = new TTAdManager();
+    private AdSlotParams slotParams;
+
+    /** The params the ad SDK was started with; empty until it is. */
+    public final AdParams adParams = new AdParams();
 
     private AdSdkManager() {
     }
@@ -81,6 +92,47 @@ public class AdSdkManager {
         return ctx == null ? "" : ctx.getPackageName();
     }
 
+    public String getOaid() {
+        Context ctx = getContext();
+        String oaid = ctx == null ? null : IdentifierHelper.getOaid(ctx);
+        return oaid == null ? "" : oaid;
+    }
+
+    /** The signed-in user's token that the ad requests carry. */
+    public String getToken2() {
+        return ActivityHelper.getToken();
+    }
+
+    /** The pangle ad manager the ad views create their loaders from. */
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public AdSlotParams getSlotParams() {
+        return slotParams;
+    }
+
+    public void setSlotParams(AdSlotParams slotParams) {
+        this.slotParams = slotParams;
+    }
+
+    /**
+     * True while the SDK's own device, risk and report calls are switched off (the ad config turns
+     * ads off); they run otherwise.
+     */
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    /** The app and platform info sent with the statistics: none is cached here. */
+    public String getCachedAppInfo() {
+        return "";
+    }
+
+    public String getCachedPlatformJson() {
+        return "";
+    }
+
     /** The SDK's media key and ad slot id: none is configured here. */
     public String getMediaKey() {
         return "";
@@ -88,6 +140,31 @@ public class AdSdkManager {
 
     public String getSlotId() {
         return "";
+    }
+
+    /**
+     * The params the ad SDK was started with: its product id and check code.
+     */
+    public static class AdParams {
+        public String productId = "";
+        public String code = "";
+        public boolean enabled;
+
+        public boolean isValid() {
+            return productId != null && !productId.isEmpty();
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public String getParamValue() {
+            return productId;
+        }
+
+        public String matchChecked() {
+            return code;
+        }
     }
 
     /**

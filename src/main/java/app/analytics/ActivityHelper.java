@@ -1,22 +1,30 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import java.util.function.IntConsumer;
+
 import app.ads3.AdSdkManager;
 import app.callback.FloatingCallback;
+import app.misc.ConstantHolder;
 import app.util3.ScreenUtils;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * What the SDK knows of the signed-in user and the app (taken from the SDK info in QfqService),
@@ -87,6 +95,11 @@ public class ActivityHelper {
 
     public static String getPlatformName() {
         return "android";
+    }
+
+    /** The SDK info as JSON, for the web pages. */
+    public static String getConfigJson() {
+        return QfqStringUtil.toJson(info());
     }
 
     public static String getSdkVersion() {
@@ -181,6 +194,38 @@ public class ActivityHelper {
 
     public static void launch(int index, String sessionId, Activity activity, String link) {
         openWebPage(index, link, null, activity);
+    }
+
+    /**
+     * Offers an app for install: title is its name, name its download address. The button pressed
+     * (Dialog.BUTTON_POSITIVE opens the address) goes to onResult.
+     */
+    public static void showInstallDialog(Activity activity, ConstantHolder info, IntConsumer onResult) {
+        if (activity == null || activity.isFinishing() || info == null) {
+            return;
+        }
+        DialogInterface.OnClickListener listener = (dialog, which) -> {
+            if (which == DialogInterface.BUTTON_POSITIVE && !TextUtils.isEmpty(info.name)) {
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.name)));
+                } catch (ActivityNotFoundException ignored) {
+                }
+            }
+            if (onResult != null) {
+                onResult.accept(which);
+            }
+        };
+        new AlertDialog.Builder(activity)
+                .setTitle(info.title)
+                .setMessage("安装 " + (info.title == null ? "" : info.title))
+                .setPositiveButton("安装", listener)
+                .setNegativeButton("取消", listener)
+                .show();
+    }
+
+    /** Reports the button a user pressed in an ad dialog. */
+    public static void reportAction(String action) {
+        QfqStatistics.create("ad_dialog").params("action", action).send();
     }
 
     /**

@@ -5,6 +5,7 @@ package app.misc;
  */
 public class ConstantHolder {
 
+	public String title;
 	public String tag;
 	public String extra;
 	public String name;
