@@ -10,7 +10,9 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import app.analytics.ActivityHelper;
 import app.device.IdentifierHelper;
+import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdSlotParams;
+import app.sdk.ad.data.model.RewardInfoHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -25,8 +27,6 @@ public class AdSdkManager {
 
     private final AtomicBoolean initFlag = new AtomicBoolean(false);
     private Context context;
-    private final TTAdManager adManager = new TTAdManager();
-    private AdSlotParams slotParams;
 
     /** The params the ad SDK was started with; empty until it is. */
     public final AdParams adParams = new AdParams();
@@ -103,19 +103,6 @@ public class AdSdkManager {
         return ActivityHelper.getToken();
     }
 
-    /** The pangle ad manager the ad views create their loaders from. */
-    public TTAdManager getAdManager() {
-        return adManager;
-    }
-
-    public AdSlotParams getSlotParams() {
-        return slotParams;
-    }
-
-    public void setSlotParams(AdSlotParams slotParams) {
-        this.slotParams = slotParams;
-    }
-
     /**
      * True while the SDK's own device, risk and report calls are switched off (the ad config turns
      * ads off); they run otherwise.
@@ -172,5 +159,50 @@ public class AdSdkManager {
      */
     public void handleAdExposure(String source, int type) {
         QfqStatistics.create("ad_exposure").params("source", source).params("type", type).send();
+    }
+
+    // The ad layer's part (issue 5): the ad config the server gave (the positions, platforms and
+    // switches AdSelector and AdProviderFactory read), the slot ids of the app's ad config, and
+    // the Pangle ad manager once the ad SDK has started.
+    private AdConfigResult.AdConfigModel adConfigModel;
+    private AdSlotParams slotParams;
+    private TTAdManager adManager;
+    private RewardInfoHolder requestModel;
+
+    public AdConfigResult.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    public AdConfigResult.AdConfigModel getAdConfig() {
+        return adConfigModel;
+    }
+
+    public void setAdConfigModel(AdConfigResult.AdConfigModel adConfigModel) {
+        this.adConfigModel = adConfigModel;
+    }
+
+    public AdSlotParams getSlotParams() {
+        return slotParams;
+    }
+
+    public void setSlotParams(AdSlotParams slotParams) {
+        this.slotParams = slotParams;
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public void setAdManager(TTAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    /** The signed-in account's reward info, set by the account API after sign-in. */
+    public RewardInfoHolder getRequestModel() {
+        return requestModel;
+    }
+
+    public void setRequestModel(RewardInfoHolder requestModel) {
+        this.requestModel = requestModel;
     }
 }

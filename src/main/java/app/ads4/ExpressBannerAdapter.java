@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-public class ExpressBannerAdapter extends AdAdapterBase implements BannerSlot
+public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
 {
   private TTNativeExpressAd expressAd;
   private TTAdNative ttAdNative;
@@ -257,7 +257,7 @@ public class ExpressBannerAdapter extends AdAdapterBase implements BannerSlot
   }
 
   @Override
-  public void destroy()
+  public void detach()
   {
       if (this.expressAd != null)
       {

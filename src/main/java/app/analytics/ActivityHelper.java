@@ -97,6 +97,11 @@ public class ActivityHelper {
         return "android";
     }
 
+    /** The ad config the server gave, as JSON ("" before there is one). */
+    public static String getAdInfo() {
+        return QfqStringUtil.toJson(AdSdkManager.getInstance().getAdConfigModel());
+    }
+
     /** The SDK info as JSON, for the web pages. */
     public static String getConfigJson() {
         return QfqStringUtil.toJson(info());
