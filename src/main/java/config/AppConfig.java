@@ -2,6 +2,8 @@ package config;
 
 import org.json.JSONObject;
 
+import app.sdk.ad.data.model.AdSlotParams;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,7 +36,8 @@ public class AppConfig {
     private boolean userInfo;
     private boolean mixedContentAllowed;
     private boolean mustAgreeProtocol;
-    private JSONObject configData;
+    private AdSlotParams configData;
+    private JSONObject configJson;
     private JSONObject webConfig;
     private final Map<String, Object> customConfig = new HashMap<>();
 
@@ -133,12 +136,15 @@ public class AppConfig {
         customConfig.put(key, value);
     }
 
-    public JSONObject getConfigData() {
+    /**
+     * The ad slot settings handed to the ad layer.
+     */
+    public AdSlotParams getConfigData() {
         return configData;
     }
 
     public JSONObject getConfigJson() {
-        return configData;
+        return configJson;
     }
 
     public JSONObject getWebConfig() {
