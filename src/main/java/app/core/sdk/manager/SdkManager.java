@@ -251,7 +251,7 @@ public class SdkManager {
     private void storeWechatAuth(String headImgUrl, String nickName) {
         if (WalletManager.getInstance().getUserInfo() != null) {
             WalletManager.getInstance().getUserInfo().wechatBound = 1;
-            WalletManager.getInstance().getUserInfo().openId = headImgUrl;
+            WalletManager.getInstance().getUserInfo().icon = headImgUrl;
             WalletManager.getInstance().getUserInfo().nickname = nickName;
         }
     }
