@@ -161,9 +161,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, time);
 
-            splashAd = AdsFacade.getInstance().createSplash(request, activity);
+            splashAd = AdsFacade.getInstance().createDrawer(request, activity);
         } else {
-            splashAd = AdsFacade.getInstance().createSplash(request, channel, activity);
+            splashAd = AdsFacade.getInstance().createNativeBanner(request, channel, activity);
         }
 
         // A null ad ends the flow at once with mode 2, and the pending timeout is cancelled there.
