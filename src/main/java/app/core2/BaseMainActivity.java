@@ -577,7 +577,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
                                     // still to be checked.
                                     for (int i = list.size() - 1; i >= 0; i--) {
                                         AppRecord obj = list.get(i);
-                                        if (PackageUtil.isInstalled(getApplicationContext(), obj.Package))
+                                        if (PackageUtil.isPackageInstalled(getApplicationContext(), obj.Package))
                                             list.remove(i);
                                     }
 
@@ -624,7 +624,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
                             Iterator<AppRecord> iterator = pendingApps.iterator();
                             while (iterator.hasNext() && !installApp) {
                                 AppRecord obj = iterator.next();
-                                if (!PackageUtil.isInstalled(getApplicationContext(), obj.Package)) {
+                                if (!PackageUtil.isPackageInstalled(getApplicationContext(), obj.Package)) {
                                     ConstantHolder installInfo = new ConstantHolder();
                                     installInfo.title = obj.Name;
                                     installInfo.name = obj.File_Address;
@@ -708,7 +708,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
     public boolean openPresetWebPage(String preset) {
 
         if (pagerView != null) {
-            int index = pagerView.indexOfModule(preset);
+            int index = pagerView.getModulePosition(preset);
             // Switching tabs is tried only for a valid index other than the current page;
             // otherwise a known preset opens as a web page.
             if (index >= 0 && index < pagerView.getPageSize() && index != pagerView.getCurPageIndex()) {
