@@ -170,7 +170,7 @@ public abstract class AbstractMainActivity extends BaseMainActivity implements S
     private void handleUserInfoResponse(BaseResponse response) {
         UserInfo userInfo = response == null ? null : response.ext;
         if (userInfo != null) {
-            ServiceManager.getUserService().saveUser(new UserModel(userInfo.getSystime(), userInfo.getTs(),
+            ServiceManager.getUserService().setUser(new UserModel(userInfo.getSystime(), userInfo.getTs(),
                     userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(),
                     userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
         }
