@@ -7,6 +7,8 @@ import org.json.JSONObject;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads3.AdSdkManager;
+import app.sdk.ad.data.model.AdConfigResult;
+import app.sdk.ad.data.model.AdTemplate;
 import app.util.NetworkUtils2;
 
 import transport.ApiRequest;
@@ -83,6 +85,12 @@ public class HttpClient {
 
     public boolean isEnabled() {
         return false;
+    }
+
+    /** The template of the ad config the server gave (pages, navigation); null before there is one. */
+    public AdTemplate getTemplateConfig() {
+        AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getTemplate();
     }
 
     public boolean isNetworkAvailable() {
