@@ -21,7 +21,7 @@ import ad.common.FullScreenVideoAd;
 import ad.common.RewardVideoAd;
 import app.analytics.ActivityHelper;
 import app.analytics.SensorsAnalytics;
-import app.dialog.AdDialogFactory;
+import dialog.AdDialogFactory;
 
 public class EcpmAdLoader implements ExpressAd {
     private final String firstAdCode;
@@ -64,7 +64,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadBothAds(ExpressAdListener expressAdListener, boolean autoShow) {
         startTimeout();
-        AdManager adManager = AdsFacade.getInstance().getAdManager(activity);
+        AdManager adManager = AdsFacade.getInstance().getManager(activity);
         EcpmResult firstAdInfo = adManager.getAdInfo(4, firstAdCode);
         if(firstAdInfo.isSuccess()){
             this.firstResult = firstAdInfo;
@@ -194,7 +194,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadFirstAd(final boolean isChoose, final ExpressAdListener expressAdListener, boolean autoShow) {
         AdRequest adRequest = new AdRequest.Builder().adCode(secondAdCode).adViewAcceptedSize(1080,1920).userId(ActivityHelper.getUserId()).build();
-        FullScreenVideoAd fullScreenVideoAd = AdsFacade.getInstance().createFullScreenVideoAd(adRequest, activity);
+        FullScreenVideoAd fullScreenVideoAd = AdsFacade.getInstance().createVideo(adRequest, activity);
         if(fullScreenVideoAd == null){
             expressAdListener.onError(-1,StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -236,7 +236,7 @@ public class EcpmAdLoader implements ExpressAd {
 
     private void loadSecondAd(final boolean isChoose, final ExpressAdListener expressAdListener, boolean autoShow) {
         AdRequest adRequest = new AdRequest.Builder().adCode(firstAdCode).adViewAcceptedSize(1080,1920).userId(ActivityHelper.getUserId()).build();
-        RewardVideoAd rewardVideoAd = AdsFacade.getInstance().createRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdsFacade.getInstance().createRewarded(adRequest, activity);
         if(rewardVideoAd == null){
             expressAdListener.onError(-1,StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -248,7 +248,7 @@ public class EcpmAdLoader implements ExpressAd {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
 
             @Override

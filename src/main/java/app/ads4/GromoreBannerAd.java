@@ -1,5 +1,8 @@
 package app.ads4;
 
+import app.ads2.NetworkUtils2;
+import app.ads3.AdSdkManager;
+import ad.plugin.PlatformStore;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.ReportBuilder;
@@ -37,7 +40,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
     @Override
     public void attach(ViewGroup container, BannerListener callback) {
 
-        if (AdConfigManager.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -70,7 +73,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
         bannerAd = new GMBannerAd(getActivity(), getAdModel().getAdId());
 
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformBridge.PlatformStats.baiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformStore.getBaiduOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -86,14 +89,14 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
 
             @Override
             public void onAdClicked() {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     String adNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    String name = AdUtils.NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
-                    AdConfigManager.AdSdkManager.getInstance().handleAdExposure(name,2);
+                    String name = NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
+                    AdSdkManager.getInstance().handleAdExposure(name,2);
                 }
                 callback.onAdClicked();
             }
@@ -120,8 +123,8 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                 if (ecpmInfo != null) {
                     String adNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = AdUtils.NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
-                    if (!AdUtils.NetworkUtils2.isEmpty(platformName)) {
+                    platformName = NetworkUtils2.resolvePlatform(adNetworkPlatformName, customAdNetworkPlatformName);
+                    if (!NetworkUtils2.isEmpty(platformName)) {
                         reportBuilder.platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,15 +133,15 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                     ecpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                reportShowDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdPlatformBridge.PlatformStats.recordShow(reportBuilder.getType(), platformName, ecpm);
+                PlatformStore.recordShow(reportBuilder.getType(), platformName, ecpm);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 callback.onError(11200,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +160,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
                     }
                 }
 
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,
@@ -166,7 +169,7 @@ public class GromoreBannerAd extends BaseAdView implements BannerSlot {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportBanner(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,
