@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.base2.JsonCache;
 import app.callback.ResponseCallback;
-import app.context.AppContext2;
+import app.context.ApiUrls;
 import app.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,7 +41,7 @@ public class AbTestConfig extends JsonCache {
             return;
         }
 
-        HttpRequest.asyncRequest(AppContext2.getWebServiceUrl(),
+        HttpRequest.asyncRequest(ApiUrls.getWebServiceUrl(),
                 "Home/AbTest")
                 .put("testid", testId)
                 .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
