@@ -62,6 +62,8 @@ public class HttpPostTask extends AsyncTask {
             connectionUrl.setRequestMethod("POST");
             connectionUrl.setConnectTimeout(5 * 1000);
             connectionUrl.setDoInput(true);
+            // The JVM's connection (unlike Android's) refuses a body unless output is enabled.
+            connectionUrl.setDoOutput(this.params != null);
             boolean isJson = jsonBody;
             if (isJson) {
                 connectionUrl.setRequestProperty("Content-Type", "application/json; utf-8");
