@@ -4,18 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.skin.main.fragment.GameSkinShopFragment;
-import app.skin.main.fragment.UserSettingFragment;
-import food.recipe.app.ui.CollectionFragment;
-import food.recipe.app.ui.FoodListFragment;
-import food.recipe.app.ui.TodayFragment;
-
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The tab modules of the app_skin module: the skin shop and its settings page, and the recipe
- * pages. Names are the module names the navigation config gives its tabs.
+ * pages. Names are the module names the navigation config gives its tabs. Each module makes its
+ * page through the page class's static newInstance(), named here as the loaders name classes.
  */
 public class IQfqModuleLoader$$app_skin {
 
@@ -27,38 +22,51 @@ public class IQfqModuleLoader$$app_skin {
         moduleMap.put("QFQ_TODAY", TodayModule.class);
     }
 
-    public static class GameSkinModule extends QfqFragmentModule {
+    /** A module whose page is made by the static newInstance() of the named fragment class. */
+    public abstract static class PageModule extends QfqFragmentModule {
+        private final String fragmentClass;
+
+        protected PageModule(String fragmentClass) {
+            this.fragmentClass = fragmentClass;
+        }
+
         @Override
         public Fragment createFragment() {
-            return GameSkinShopFragment.newInstance();
+            try {
+                return (Fragment) Class.forName(fragmentClass).getMethod("newInstance").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
         }
     }
 
-    public static class SkinSettingModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return UserSettingFragment.newInstance();
+    public static class GameSkinModule extends PageModule {
+        public GameSkinModule() {
+            super("app.skin.main.fragment.GameSkinShopFragment");
         }
     }
 
-    public static class DeliciousFoodModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return FoodListFragment.newInstance();
+    public static class SkinSettingModule extends PageModule {
+        public SkinSettingModule() {
+            super("app.skin.main.fragment.UserSettingFragment");
         }
     }
 
-    public static class FoodCollectionModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return CollectionFragment.newInstance();
+    public static class DeliciousFoodModule extends PageModule {
+        public DeliciousFoodModule() {
+            super("food.recipe.app.ui.FoodListFragment");
         }
     }
 
-    public static class TodayModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return TodayFragment.newInstance();
+    public static class FoodCollectionModule extends PageModule {
+        public FoodCollectionModule() {
+            super("food.recipe.app.ui.CollectionFragment");
+        }
+    }
+
+    public static class TodayModule extends PageModule {
+        public TodayModule() {
+            super("food.recipe.app.ui.TodayFragment");
         }
     }
 }
