@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.cache.ActivityNavigator;
 import ads.cache.HelpPageLauncher;
-import ads.cache.StatusBarHelper;
+import app.ui2.StatusBarHelper;
 import ads.cache.ToastUtils2;
 
 import app.core.sdk.manager.SdkManager;
@@ -83,7 +83,7 @@ public class PrivacyActivity extends FragmentActivity
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         // 透明状态栏
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(getWindow(), Color.TRANSPARENT);
         
         super.onCreate(savedInstanceState);
         

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ads.cache.StatusBarHelper;
+import app.ui2.StatusBarHelper;
 
 import app.annotations.ExtraAnnotation;
 
@@ -82,7 +82,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @ExtraAnnotation Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, getMainThemeColor());
+        StatusBarHelper.setStatusBarColor(getWindow(), getMainThemeColor());
         recordEvent(-4027906045414739382L, "jqbjwsvbp", 1228412230448615313L, false);
         if (shouldAnimateTransition()) {
             overridePendingTransition(0, 0);
