@@ -39,9 +39,9 @@ final class Routes {
                 .put("list", Store.list("noInstallApps")).put("awakenSeconds", 180)));
         // withdraw list (WalletManager): RewardInfo
         routes.put("v2/Withdraw/WithdrawList", p -> BackendServer.ok(new JSONObject()
-                .put("wechat", Store.user.optInt("wechatBound"))
-                .put("bind", new JSONObject().put("wechat", Store.user.optInt("wechatBound"))
-                        .put("alipay", Store.user.optInt("alipayBound")))
+                .put("wechat", Store.user.optInt("wechat"))
+                .put("bind", new JSONObject().put("wechat", Store.user.optInt("wechat"))
+                        .put("alipay", Store.user.optInt("alipay")))
                 .put("list", Store.list("withdrawTasks"))
                 .put("todayVideoTime", 0)));
         // user (SdkManager, WeChatEntryActivity): app.context.UserInfo
@@ -137,10 +137,10 @@ final class Routes {
     }
 
     static JSONObject bindWechat(JSONObject params) throws JSONException {
-        if (Store.user.optInt("wechatBound") == 1) {
+        if (Store.user.optInt("wechat") == 1) {
             return BackendServer.error(1, "该微信号已绑定，无需重复绑定");
         }
-        Store.user.put("wechatBound", 1).put("nickname", params.optString("nickname"))
+        Store.user.put("wechat", 1).put("nickname", params.optString("nickname"))
                 .put("icon", params.optString("headImgUrl"));
         return BackendServer.ok(null);
     }

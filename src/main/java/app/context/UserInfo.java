@@ -29,6 +29,8 @@ public class UserInfo {
     public String icon;
     @SerializedName("shareCode")
     public String shareCode;
+    @SerializedName("token")
+    public String token;
 
     /**
      * Only the value 1 means bound. 0, including the default when "wechat" is absent, and any

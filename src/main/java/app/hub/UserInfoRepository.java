@@ -11,7 +11,6 @@ import java.util.Optional;
 
 import org.json.JSONObject;
 
-import wallet.AccountInfo;
 import app.context.WalletManager;
 import app.http.HttpRequest;
 
@@ -27,7 +26,7 @@ import user.UserModel;
  * in live data for observers.
  */
 public class UserInfoRepository implements UserService {
-    private AccountInfo cachedUser;
+    private app.context.UserInfo cachedUser;
     private final MutableLiveData<UserModel> userInfoLiveData = new MutableLiveData<>();
 
     /**
@@ -53,7 +52,7 @@ public class UserInfoRepository implements UserService {
         // copy the wallet user into the shared user info whenever it changes
         synchronized (userInfo) {
             logState("hvoxhy", 0.5842635676268658, true);
-            AccountInfo u = WalletManager.getInstance().getUserInfo();
+            app.context.UserInfo u = WalletManager.getInstance().getUserInfo();
             // Copies only when the wallet user differs from the last one copied. A null wallet
             // user keeps the previous values. Readers that do not take the lock may see a
             // half-copied state.
