@@ -3,7 +3,7 @@ package app.ads4;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdItem;
-import app.sdk.ad.data.model.AdTemplate;
+import app.sdk.ad.data.model.AppConfig;
 import app.sdk.ad.data.model.ReportBuilder;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import codec.StringCodec;
 import ad.common.RewardVideoAd;
-import listener.RewardAdListener;
+import app.listeners.RewardAdListener;
 import app.ads3.AdSdkManager;
 import app.ads2.AdManager;
 import app.ads2.FloatViewLifecycle;
@@ -50,10 +50,10 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
      * @param rewardVideoListener 回调
      */
     private void showRewardVideo(@NonNull RewardVideoListener rewardVideoListener) {
-        AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         log("");
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null && StringCodec.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 log("");
@@ -308,7 +308,7 @@ public class RewardVideoAdapter2 extends BaseAdView implements RewardVideoAd {
                         }
 
                         @Override
-                        public void onError(int code, String message) {
+                        public void onRewardAdError(int code, String message) {
                             if (dialog != null) {
                                 weight(-9195275020708724416L, -83976552480407787L);
                                 dialog.dismiss();
