@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
-import app.sdk.ad.data.model.AdTemplate;
+import app.sdk.ad.data.model.AppConfig;
 import app.util.NetworkUtils2;
 
 import transport.ApiRequest;
@@ -88,7 +88,7 @@ public class HttpClient {
     }
 
     /** The template of the ad config the server gave (pages, navigation); null before there is one. */
-    public AdTemplate getTemplateConfig() {
+    public AppConfig getTemplateConfig() {
         AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getTemplate();
     }
