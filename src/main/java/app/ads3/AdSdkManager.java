@@ -6,6 +6,14 @@ import android.provider.Settings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import app.analytics.ActivityHelper;
+import app.device.IdentifierHelper;
+import app.sdk.ad.data.model.AdConfigResult;
+import app.sdk.ad.data.model.AdSlotParams;
+import app.sdk.ad.data.model.RewardInfoHolder;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -19,6 +27,9 @@ public class AdSdkManager {
 
     private final AtomicBoolean initFlag = new AtomicBoolean(false);
     private Context context;
+
+    /** The params the ad SDK was started with; empty until it is. */
+    public final AdParams adParams = new AdParams();
 
     private AdSdkManager() {
     }
@@ -81,6 +92,34 @@ public class AdSdkManager {
         return ctx == null ? "" : ctx.getPackageName();
     }
 
+    public String getOaid() {
+        Context ctx = getContext();
+        String oaid = ctx == null ? null : IdentifierHelper.getOaid(ctx);
+        return oaid == null ? "" : oaid;
+    }
+
+    /** The signed-in user's token that the ad requests carry. */
+    public String getToken2() {
+        return ActivityHelper.getToken();
+    }
+
+    /**
+     * True while the SDK's own device, risk and report calls are switched off (the ad config turns
+     * ads off); they run otherwise.
+     */
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    /** The app and platform info sent with the statistics: none is cached here. */
+    public String getCachedAppInfo() {
+        return "";
+    }
+
+    public String getCachedPlatformJson() {
+        return "";
+    }
+
     /** The SDK's media key and ad slot id: none is configured here. */
     public String getMediaKey() {
         return "";
@@ -91,9 +130,79 @@ public class AdSdkManager {
     }
 
     /**
+     * The params the ad SDK was started with: its product id and check code.
+     */
+    public static class AdParams {
+        public String productId = "";
+        public String code = "";
+        public boolean enabled;
+
+        public boolean isValid() {
+            return productId != null && !productId.isEmpty();
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public String getParamValue() {
+            return productId;
+        }
+
+        public String matchChecked() {
+            return code;
+        }
+    }
+
+    /**
      * Reports that an ad of this source and type was shown.
      */
     public void handleAdExposure(String source, int type) {
         QfqStatistics.create("ad_exposure").params("source", source).params("type", type).send();
+    }
+
+    // The ad layer's part (issue 5): the ad config the server gave (the positions, platforms and
+    // switches AdSelector and AdProviderFactory read), the slot ids of the app's ad config, and
+    // the Pangle ad manager once the ad SDK has started.
+    private AdConfigResult.AdConfigModel adConfigModel;
+    private AdSlotParams slotParams;
+    private TTAdManager adManager;
+    private RewardInfoHolder requestModel;
+
+    public AdConfigResult.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    public AdConfigResult.AdConfigModel getAdConfig() {
+        return adConfigModel;
+    }
+
+    public void setAdConfigModel(AdConfigResult.AdConfigModel adConfigModel) {
+        this.adConfigModel = adConfigModel;
+    }
+
+    public AdSlotParams getSlotParams() {
+        return slotParams;
+    }
+
+    public void setSlotParams(AdSlotParams slotParams) {
+        this.slotParams = slotParams;
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public void setAdManager(TTAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    /** The signed-in account's reward info, set by the account API after sign-in. */
+    public RewardInfoHolder getRequestModel() {
+        return requestModel;
+    }
+
+    public void setRequestModel(RewardInfoHolder requestModel) {
+        this.requestModel = requestModel;
     }
 }
