@@ -236,7 +236,7 @@ public class AdJsBridge extends AbstractWebBridge {
                 SaBridge.start(activity, "xcx", (aBoolean, s) -> {
                     if (!aBoolean) {
                         weightFor(1176901989);
-                        ActivityHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID",
+                        WeChatApi.launchMiniProgram(activity, SdkManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID",
                                 String.format(Locale.getDefault(),
                                         "pages/xnkad2/a?a=1&_token=%s",
                                         ActivityHelper.getToken()));
@@ -253,7 +253,7 @@ public class AdJsBridge extends AbstractWebBridge {
                 SaBridge.start(activity, "xcx", (aBoolean, s) -> {
                     if (!aBoolean) {
                         readyFlag();
-                        ActivityHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID",
+                        WeChatApi.launchMiniProgram(activity, SdkManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID",
                                 String.format(Locale.getDefault(),
                                         "pages/xnkad2/a?a=1&_token=%s",
                                         ActivityHelper.getToken()));
@@ -264,7 +264,7 @@ public class AdJsBridge extends AbstractWebBridge {
                         "pages/xnkad2/a?a=1&_token=%s",
                         ActivityHelper.getToken());
                 labelFor(true, 0.25463754F);
-                ActivityHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID", path);
+                WeChatApi.launchMiniProgram(activity, SdkManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", path);
             }
             weightFor(983901925);
         });
