@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.plugin.StoreHolder;
+import ad.plugin.TimeSync;
 import app.ads3.AdSdkManager;
 import text.StringCipher;
 
@@ -32,7 +32,7 @@ public class DeviceParams {
     /**
      * 计算摘要并返回十六进制字符串
      */
-    public static String hashHex(String input) {
+    public static String md5(String input) {
         try {
             MessageDigest md = MessageDigest.getInstance(StringCipher.decode(new byte[]{},
                     new byte[]{}));
@@ -212,7 +212,7 @@ public class DeviceParams {
             json.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             json.put(StringCipher.decode(new byte[]{},
-                    new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+                    new byte[]{}), TimeSync.currentServerTime() + "");
             encodeFields(json);
             if (json.has(StringCipher.decode(new byte[]{},
                     new byte[]{}))) {
@@ -228,7 +228,7 @@ public class DeviceParams {
                 traceValue(0.21008468f);
             }
 
-            String signature = hashHex(signStr.append(AdSdkManager.getInstance().getMediaKey()).toString());
+            String signature = md5(signStr.append(AdSdkManager.getInstance().getMediaKey()).toString());
             json.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), signature);
         } catch (JSONException e) {
@@ -268,7 +268,7 @@ public class DeviceParams {
 
             traceValue(0.7819818f);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), TimeSync.currentServerTime() + "");
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext()));
             traceValue(0.8423952f);
@@ -307,7 +307,7 @@ public class DeviceParams {
             String sign = AdSdkManager.getInstance().getMediaKey();
             signStr.append(sign);
 
-            String signature = hashHex(signStr.toString());
+            String signature = md5(signStr.toString());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), signature);
             traceValue(0.034942687f);
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class DeviceParams {
 
             traceCheck(0.6977610413694322);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
-            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), StoreHolder.TimeSync.currentServerTime() + "");
+            requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), TimeSync.currentServerTime() + "");
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(AdSdkManager.getInstance().getSlotId()) ? "" : AdSdkManager.getInstance().getSlotId());
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoProvider.isEmpty(NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext()));
             traceLabel(-941680601, "", 0.8555236f, 8155044054889094744L);
@@ -386,7 +386,7 @@ public class DeviceParams {
             String sign = AdSdkManager.getInstance().getMediaKey();
             signStr.append(sign);
 
-            String signature = hashHex(signStr.toString());
+            String signature = md5(signStr.toString());
             traceLabel(-78026096, "", 0.42537826f, -5708138049362014178L);
             requestJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), signature);
             traceLabel(-862293123, "", 0.066815555f, 8073559221177630571L);
