@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import http.ApiCallbacks;
 
-import analytics.EventTracker;
+import app.analytics.SensorsAnalytics;
 import app.net.ApiClient;
 import report.AdReporter;
 import app.ads3.AdSdkManager;
@@ -419,7 +419,7 @@ public class RiskControl implements RiskChecker {
 
     private void fetchDeviceConfig(final Callback listener, final int usedCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().verifyDeviceToken(deviceToken, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postSecurityToken(deviceToken, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
@@ -764,10 +764,10 @@ public class RiskControl implements RiskChecker {
             }
             enriched.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
-            EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), enriched);
+            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), enriched);
             return;
         }
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), enriched);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), enriched);
     }
 
     private JSONObject copyJson(JSONObject source) {
