@@ -12,7 +12,7 @@ import app.analytics.ActivityHelper;
 import app.device.IdentifierHelper;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdSlotParams;
-import app.sdk.ad.data.model.RewardInfoHolder;
+import app.sdk.ad.data.model.UserInfoBean;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -167,7 +167,7 @@ public class AdSdkManager {
     private AdConfigResult.AdConfigModel adConfigModel;
     private AdSlotParams slotParams;
     private TTAdManager adManager;
-    private RewardInfoHolder requestModel;
+    private UserInfoBean requestModel;
 
     public AdConfigResult.AdConfigModel getAdConfigModel() {
         return adConfigModel;
@@ -198,11 +198,11 @@ public class AdSdkManager {
     }
 
     /** The signed-in account's reward info, set by the account API after sign-in. */
-    public RewardInfoHolder getRequestModel() {
+    public UserInfoBean getRequestModel() {
         return requestModel;
     }
 
-    public void setRequestModel(RewardInfoHolder requestModel) {
+    public void setRequestModel(UserInfoBean requestModel) {
         this.requestModel = requestModel;
     }
 }
