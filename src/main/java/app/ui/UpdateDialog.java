@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import ads.cache.ToastUtil;
+import ads.cache.ToastUtils2;
 
 import app.core2.download.DownloadService;
 import app.core2.R;
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
 				buildCode();
 				btnYes.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 			}else {
-				ToastUtil.showBottomToast(getContext(),"正在下载...");
+				ToastUtils2.showToast(getContext(),"正在下载...");
 			}
 				isStart = true;
 			}catch(Exception e){

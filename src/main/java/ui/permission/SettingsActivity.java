@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.analytics.ActivityHelper;
 
 import ads.cache.AppVersionInfo;
-import ads.cache.ResourceUtils;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.core.sdk.R;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", versionName));
 
         // An id of 0 means no launcher mipmap was found, and the layout's own logo image is kept.
-        int resId = ResourceUtils.getMipmapId(this, "ic_launcher");
+        int resId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         if (resId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
