@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
-import app.sdk.ad.data.model.AdTemplate;
+import app.sdk.ad.data.model.AppConfig;
 import app.util.NetworkUtils2;
 
 import transport.ApiRequest;
@@ -87,10 +87,17 @@ public class HttpClient {
         return false;
     }
 
-    /** The template of the ad config the server gave (pages, navigation); null before there is one. */
-    public AdTemplate getTemplateConfig() {
+    /**
+     * The app config: the template of the ad config the server gave (its bottom navigation, the
+     * WeChat app id, ...); null before there is one.
+     */
+    public AppConfig getAppConfig() {
         AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getTemplate();
+    }
+
+    public AppConfig getTemplateConfig() {
+        return getAppConfig();
     }
 
     public boolean isNetworkAvailable() {
