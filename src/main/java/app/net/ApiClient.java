@@ -167,7 +167,7 @@ public class ApiClient {
                 success, error);
     }
 
-    public void verifyDeviceToken(SecurityToken token, ApiCallbacks.SuccessCallback<JSONObject> res, ApiCallbacks.ErrorCallback err) {
+    public void postSecurityToken(SecurityToken token, ApiCallbacks.SuccessCallback<JSONObject> res, ApiCallbacks.ErrorCallback err) {
         JSONObject jsonParam = new JSONObject();
         if (token != null) {
             try {
