@@ -9,7 +9,7 @@ import app.analytics.ActivityHelper;
 import ad.plugin.PluginRegistry;
 import strings.StringDecoder;
 import app.ads2.DeviceParams;
-import utils.NetworkUtils;
+import app.ads2.NetworkUtils2;
 
 // Exit Dialog
 public class AdSession implements ExitDialog {
@@ -40,7 +40,7 @@ public class AdSession implements ExitDialog {
                 .register(getToken(), new PluginRegistry.ResultCallback() {
                     @Override
                     public void onResult(String result) {
-                        if (!NetworkUtils.isBlank(result)) {
+                        if (!NetworkUtils2.isBlank(result)) {
                             noopText(-5380066611776127627L, 7039197694207339619L);
                             if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
