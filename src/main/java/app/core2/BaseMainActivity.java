@@ -56,7 +56,7 @@ import ads.cache.AppVersionInfo;
 import ads.cache.HelpPageLauncher;
 import ads.cache.PackageUtil;
 import ads.cache.ScreenStatusChecker;
-import ads.cache.ToastUtil;
+import ads.cache.ToastUtils2;
 
 import ads.nativeview.AdConfigBuilder;
 import ads.nativeview.RewardDialogConfig;
@@ -254,7 +254,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
         // A second press within 1000 ms sends the task to the background instead of finishing the
         // activity.
         if (current - lastBackPressTime > 1000) {
-            ToastUtil.showToast(this, "再按一次退出");
+            ToastUtils2.showToast(this, "再按一次退出");
             lastBackPressTime = current;
         } else
             moveTaskToBack(true);
