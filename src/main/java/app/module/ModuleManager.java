@@ -222,7 +222,7 @@ public class ModuleManager {
     public AppConfig getNavigationConfig() {
         // Fetched once and then reused. A null result is fetched again on the next call.
         if (navigationConfig == null) {
-            navigationConfig = HttpClient.getInstance().getTemplateConfig();
+            navigationConfig = HttpClient.getInstance().getAppConfig();
         }
         getThreshold();
         return navigationConfig;
