@@ -24,7 +24,7 @@ public class GameSession implements ApiCallback {
      */
     @Override
     public void postSync(String baseUrl, String path, JSONObject params, ByteStrings callback) {
-        ApiRequest request = new ApiRequest(1, baseUrl + path, params == null ? "{}" : params.toString(), null, null);
+        ApiRequest request = new ApiRequest(1, (baseUrl == null ? "" : baseUrl) + path, params == null ? "{}" : params.toString(), null, null);
         try {
             answer(callback, request.perform());
         } catch (RequestException e) {

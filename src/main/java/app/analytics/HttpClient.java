@@ -11,18 +11,17 @@ import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AppConfig;
 import app.util.NetworkUtils2;
 
-import transport.ApiRequest;
-import transport.RequestQueueFactory;
 
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * The SDK's client: sends the app's requests through the app's request queue and answers what state the SDK
+ * The SDK's client: sends the app's requests through GameSession (ApiClient's signed posts) and answers what state the SDK
  * is in (started and signed in, a request under way, network up).
  */
 public class HttpClient {
     private static final HttpClient INSTANCE = new HttpClient();
 
+    private final GameSession session = new GameSession();
     private final AtomicInteger pending = new AtomicInteger();
 
     private HttpClient() {
@@ -34,19 +33,23 @@ public class HttpClient {
 
     public void request(String baseUrl, String path, JSONObject params, ApiCallback.ByteStrings callback) {
         pending.incrementAndGet();
-        String body = (params == null ? new JSONObject() : params).toString();
-        ApiRequest apiRequest = new ApiRequest(1, (baseUrl == null ? "" : baseUrl) + path, body, response -> {
-            pending.decrementAndGet();
-            if (callback != null) {
-                callback.onResponse(response);
+        session.postAsync(baseUrl, path, params, new ApiCallback.ByteStrings() {
+            @Override
+            public void onErrorResponse(String message) {
+                pending.decrementAndGet();
+                if (callback != null) {
+                    callback.onErrorResponse(message);
+                }
             }
-        }, error -> {
-            pending.decrementAndGet();
-            if (callback != null) {
-                callback.onErrorResponse(String.valueOf(error.getMessage()));
+
+            @Override
+            public void onResponse(JSONObject response) {
+                pending.decrementAndGet();
+                if (callback != null) {
+                    callback.onResponse(response);
+                }
             }
         });
-        RequestQueueFactory.getRequestQueue(AdSdkManager.getInstance().getContext()).enqueue(apiRequest);
     }
 
     public void post(String baseUrl, String path, JSONObject params, ApiCallback.ByteStrings callback) {
