@@ -16,6 +16,9 @@ import android.view.Window;
 
 import java.util.function.IntConsumer;
 
+import ad.common.ConsentDialog;
+import ad.common.ExitDialog;
+
 import app.ads3.AdSdkManager;
 import app.callback.FloatingCallback;
 import app.misc.ConstantHolder;
@@ -226,6 +229,41 @@ public class ActivityHelper {
                 .setPositiveButton("安装", listener)
                 .setNegativeButton("取消", listener)
                 .show();
+    }
+
+    /**
+     * The popup window of the ad layer (app.ads4.AdSession), made by name: the ad layer calls this
+     * helper, so naming its classes here would tie the two into one build step.
+     */
+    public static ExitDialog getExitDialog() {
+        return (ExitDialog) newInstance("app.ads4.AdSession");
+    }
+
+    /** The reward consent dialog of the ad layer (app.ads4.AdController), made by name. */
+    public static ConsentDialog getConsentDialog() {
+        return (ConsentDialog) newInstance("app.ads4.AdController");
+    }
+
+    /**
+     * Shows an interstitial ad for the ad layer's dialog mode: the ad launcher's own interstitial
+     * (ad.loader.AdLauncher.showInteractionAd, reached by name like the dialogs above).
+     */
+    public static void showInteraction(Activity activity, int type, String adCode) {
+        try {
+            Class.forName("ad.loader.AdLauncher")
+                    .getMethod("showInteractionAd", Activity.class, int.class, String.class, boolean.class)
+                    .invoke(null, activity, type, adCode, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object newInstance(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reports the button a user pressed in an ad dialog. */
