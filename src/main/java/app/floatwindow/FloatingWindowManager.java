@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import app.analytics.ActivityHelper;
 import app.callback.FloatingCallback;
 
-import ads.cache.DisplayUtils;
+import util.DisplayUtils;
 import ads.cache.HelpPageLauncher;
 
 import app.core.sdk.manager.SdkManager;

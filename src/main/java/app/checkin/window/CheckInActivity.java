@@ -46,8 +46,8 @@ import app.context.WalletManager;
 
 import ads.cache.AdCacheUtil;
 import ads.cache.ScreenUtil;
-import ads.cache.StatusBarHelper;
-import ads.cache.TimeFormatter;
+import app.ui2.StatusBarHelper;
+import app.util3.TimeUtils2;
 import ads.cache.ToastUtils2;
 
 import ads.nativeview.AdConfigBuilder;
@@ -137,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(getWindow(), Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -325,7 +325,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 checkInInfoTv.setText(
                         "距离下次签到："
-                                + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
+                                + TimeUtils2.formatDuration(checkInData.getCheckinCountdown()));
 
                 // refreshView runs again on every data change and on timer finish. The old timer
                 // is cancelled so that only one keeps writing to the text.
@@ -340,7 +340,7 @@ public class CheckInActivity extends AppCompatActivity {
                         new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
-                                checkInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                                checkInInfoTv.setText("距离下次签到：" + TimeUtils2.formatDuration((int) millisUntilFinished / 1000));
                             }
 
                             @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.cache.StatusBarHelper;
+import app.ui2.StatusBarHelper;
 
 import app.core.checkin.R;
 
@@ -20,7 +20,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Sets the status bar colour before super.onCreate runs.
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(getWindow(), 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
 
