@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.widget.ad.AdBannerView;
-import com.adsdk.core.widget.ad.AdFeedView;
+import app.client.core.ad.view.AdBannerView;
+import app.client.core.ad.view.AdFeedView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
