@@ -1,8 +1,8 @@
 package com.app.sdk.core.ui.activity;
 
 import com.app.sdk.R;
-import ads.sdk.core.api.model.AdRequest;
-import ads.sdk.core.api.model.AdSource;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.AdConfig2;
 
 import android.os.CountDownTimer;
@@ -25,7 +25,7 @@ public abstract class AdActivity extends OrientationActivity {
     public ImageView closeImage;
     public String pageTag;
     public int retryCount = 0;
-    public AdSource adSlot;
+    public AdItem adSlot;
     public AdRequest adRequest;
     public AdConfig2 adConfig;
     public boolean isLoaded;

@@ -1,6 +1,6 @@
 package com.app.sdk.core.ui.dialog;
 
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ads.R;
 
 import android.app.Activity;
@@ -51,7 +51,7 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        BannerAd bannerAd = AdsFacade.getInstance().getBanner(new AdRequest.Builder()
+        BannerAd bannerAd = AdsFacade.getInstance().createNative(new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

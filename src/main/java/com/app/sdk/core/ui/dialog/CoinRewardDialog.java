@@ -161,14 +161,14 @@ public class CoinRewardDialog extends AppCompatActivity {
                         )
                                 + coinInfo.accountInfo.accountDesc);
             } else if (AdsFacade.getAnalytics() != null &&
-                    AdsFacade.getAnalytics().getUserInfo() != null) {
+                    AdsFacade.getAnalytics().getUser() != null) {
                 markerFor(false);
                 totalCoinView.setText(
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )
-                                + AdsFacade.getAnalytics().getUserInfo().getCoin());
+                                + AdsFacade.getAnalytics().getUser().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }
