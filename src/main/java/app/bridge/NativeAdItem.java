@@ -9,8 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.lib.activity.WebViewActivity2;
-import app.sdk.core.lib.model.WebConfig;
+import app.analytics.ActivityHelper;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
@@ -65,15 +64,11 @@ public class NativeAdItem {
         }
     }
 
-    /** Opens url in the app's web screen; config gives its defaults (title, bars) when set. */
-    public void openWebPage(String title, String url, WebConfig config) {
+    /** Opens url in the app's web screen; the web config (its page settings), when set, goes with it. */
+    public void openWebPage(String title, String url, Object webConfig) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        runOnActivity(activity -> {
-            WebConfig.Builder builder = new WebConfig.Builder();
-            builder.title(TextUtils.isEmpty(title) && config != null ? config.getTitle() : title).url(url);
-            WebViewActivity2.startActivity(activity, builder.build());
-        });
+        runOnActivity(activity -> ActivityHelper.openWebPage(0, url, webConfig == null ? null : String.valueOf(webConfig), activity));
     }
 }
