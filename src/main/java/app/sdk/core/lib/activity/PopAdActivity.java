@@ -1,7 +1,7 @@
 package app.sdk.core.lib.activity;
 
 import app.sdk.core.R;
-import app.sdk.core.lib.model.AdInfo;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 
 import android.content.res.Configuration;
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean translucentTheme;
     private CountDownTimer countDownTimer;
 
-    private AdInfo adInfo;
+    private AdItem adInfo;
 
     private AdRequest adConfig;
 
