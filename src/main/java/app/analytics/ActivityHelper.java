@@ -54,6 +54,10 @@ public class ActivityHelper {
         return getMemberId();
     }
 
+    /**
+     * The signed-in user's token, name, score and days since sign-up: held by the wallet
+     * (app.context.WalletManager), which is not yet part of this build, so they read empty here.
+     */
     public static String getToken() {
         return "";
     }

@@ -36,7 +36,7 @@ public class QfqStringUtil {
     }
 
     public static boolean isStringEmpty(String text) {
-        return text == null || text.trim().isEmpty() || "null".equals(text);
+        return text == null || text.trim().isEmpty();
     }
 
     public static String format(String format, Object... args) {
