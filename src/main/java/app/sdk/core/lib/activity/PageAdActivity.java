@@ -1,7 +1,7 @@
 package app.sdk.core.lib.activity;
 
-import com.app.sdk.ad.model.AdInstance;
-import com.app.sdk.ad.model.AdRequest;
+import app.sdk.ad.data.model.AdItem;
+import app.sdk.ad.data.model.AdRequest;
 import com.app.sdk.core.ui.activity.OrientationActivity;
 import com.app.sdk.R;
 
@@ -42,7 +42,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private CountDownTimer countDownTimer;
 
     public AdRequest adConfig;
-    public AdInstance pageAd;
+    public AdItem pageAd;
 
     public PageAdActivity(){
         context = this;
