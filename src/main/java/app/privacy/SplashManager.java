@@ -314,14 +314,16 @@ public class SplashManager {
      * once the SDK has started (if the SDK starts later, AdLoader2 does this).
      */
     public void attach(BaseMainActivity activity) {
+        Activity previous = TopActivityProvider.getTopActivity();
+        if (previous != activity) {
+            // A main screen that is gone no longer waits for the splash.
+            listeners.remove(previous);
+            TopActivityProvider.setTopActivity(activity);
+            if (SdkManager.getInstance().isInitSuccess()) {
+                registerLifecycleObserver(activity.getApplication(), true);
+            }
+        }
         addListener(activity);
-        if (TopActivityProvider.getTopActivity() == activity) {
-            return;
-        }
-        TopActivityProvider.setTopActivity(activity);
-        if (SdkManager.getInstance().isInitSuccess()) {
-            registerLifecycleObserver(activity.getApplication(), true);
-        }
     }
 
     public static void startSplash(Context context) {
