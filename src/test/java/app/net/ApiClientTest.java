@@ -8,11 +8,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads2.AesEncryptor;
+import app.analytics.ApiCallback;
+import app.analytics.HttpClient;
+import app.core2.reward.CheckinSetting;
 import app.ads2.DeviceParams;
 import app.base.main.lib.support.error.NetworkRequestException;
 import app.base.main.lib.support.error.RequestException;
 import app.base.main.lib.support.error.ServerErrorException;
 import backend.BackendServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -37,6 +41,39 @@ public class ApiClientTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** Sends as the app's HTTP client does and waits for the answer. */
+    private JSONObject send(String path, JSONObject params) throws InterruptedException {
+        response = null;
+        HttpClient.getInstance().request(url + "v2/", path, params, new ApiCallback.ResponseCallback() {
+            @Override
+            public void onErrorResponse(String message) {
+            }
+
+            @Override
+            public void onResponse(JSONObject answer) {
+                response = answer;
+            }
+        });
+        await();
+        return response;
+    }
+
+    @Test
+    public void checkInStateReachesTheServerAndIsParsed() throws Exception {
+        CheckinSetting before = QfqStringUtil.fromJson(send("Home/GetCheckinSetting", null).optJSONObject("model").toString(), CheckinSetting.class);
+        JSONObject checkin = send("Home/Checkin", new JSONObject().put("checkinType", 0));
+        CheckinSetting after = QfqStringUtil.fromJson(send("Home/GetCheckinSetting", null).optJSONObject("model").toString(), CheckinSetting.class);
+
+        assertTrue(before.isCheckinIsOpen());
+        assertEquals(1, before.getCheckinRemain());
+        assertEquals(7, before.getCheckinCoinList().size());
+        assertEquals(1, before.getFirstStatus());
+        assertEquals(100, checkin.getJSONObject("model").getInt("coin"));
+        assertEquals(1300, checkin.getJSONObject("ext").getInt("coin"));
+        assertEquals(0, after.getCheckinRemain());
+        assertEquals(1, after.getCheckinKeepDays());
     }
 
     @Test
