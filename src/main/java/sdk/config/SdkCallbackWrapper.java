@@ -1,8 +1,8 @@
 package sdk.config;
 
 import app.core2.BaseMainActivity;
-import app.dispatch.Dispatcher;
-import app.dispatch.FloatingView;
+import bridge.Dispatcher;
+import config.FloatingView;
 
 /**
  * Adapts BaseMainActivity to FloatingView. Messages go to Dispatcher with this wrapper as the
@@ -16,12 +16,12 @@ public final class SdkCallbackWrapper implements FloatingView {
     }
 
     @Override
-    public void dispatchMessage(String message) {
+    public void onInitMessage(String message) {
         Dispatcher.dispatch(this, message);
     }
 
     @Override
-    public final void dispatchFlag(boolean flag) {
+    public final void onInitResult(boolean flag) {
         delegate.refreshHome(flag);
     }
 }

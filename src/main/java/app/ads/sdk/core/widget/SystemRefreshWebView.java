@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads2.DownloadHelper;
-import app.ads2.NetworkUtil;
+import app.ads2.NetworkUtils2;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class SystemRefreshWebView extends WebView  implements UrlLoadable {
             return;
         }
 
-        if (! NetworkUtil.isNetworkConnected(context)) {
+        if (! NetworkUtils2.isNetworkConnected(context)) {
             tagCode("", true);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.DownloadHelper;
-import app.ads2.NetworkUtil;
+import app.ads2.NetworkUtils2;
 
 import codec.StringDecoder;
 
@@ -119,7 +119,7 @@ public class TbsRefreshWebView extends WebView  implements UrlLoadable {
             return;
         }
 
-        if (! NetworkUtil.isNetworkConnected(context)) {
+        if (! NetworkUtils2.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             dimRatio(926352201, true);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
