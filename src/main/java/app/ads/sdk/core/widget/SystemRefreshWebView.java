@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads2.DownloadHelper;
 import app.ads2.NetworkUtils2;
+import app.sdk.core.lib.widget.NetErrorView;
 
 import codec.StringDecoder;
 
@@ -118,7 +119,7 @@ public class SystemRefreshWebView extends WebView  implements UrlLoadable {
         refreshLayout.setEnabled(enabled);
     }
 
-    public ErrorPageHolder errorView;
+    public NetErrorView errorView;
 
     public void showErrorPage(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {

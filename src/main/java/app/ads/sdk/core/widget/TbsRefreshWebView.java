@@ -14,6 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.DownloadHelper;
 import app.ads2.NetworkUtils2;
+import app.sdk.core.lib.widget.NetErrorView;
 
 import codec.StringDecoder;
 
@@ -111,7 +112,7 @@ public class TbsRefreshWebView extends WebView  implements UrlLoadable {
         refreshLayout.setEnabled(enabled);
     }
 
-    public ErrorPageHolder errorView;
+    public NetErrorView errorView;
 
     public void showErrorPage(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
