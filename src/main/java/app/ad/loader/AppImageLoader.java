@@ -17,7 +17,7 @@ import image.ImageLoader;
 
 import request.ImageOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
