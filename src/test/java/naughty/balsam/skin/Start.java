@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 /**
@@ -57,6 +58,7 @@ public class Start {
         if (name.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+            assertFalse("no declared activity answers MAIN/LAUNCHER: name one with -Dstart.activity", found.isEmpty());
             name = found.get(0).activityInfo.name;
         } else {
             intent = new Intent();
