@@ -1,0 +1,99 @@
+package app.privacy;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.core.sdk.manager.SdkManager;
+import app.core2.BaseMainActivity;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A later start (consent given before): the splash goes straight on, the main screen shows its
+ * tabs once the splash is over, and a long stay in the background brings the splash back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaterStartTest {
+
+    private Application app;
+
+    @Before
+    public void agreedBefore() {
+        BackendServer.start();
+        app = ApplicationProvider.getApplicationContext();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+    }
+
+    private ActivityController<? extends Activity> launcher() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        intent.setClassName(app, found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), intent);
+    }
+
+    private Intent nextSplash() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no splash started", intent);
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Runs the main looper until the main screen shows its content, or gives up after a while. */
+    private void waitForMain(BaseMainActivity main) throws InterruptedException {
+        for (int i = 0; i < 200 && (main.pagerView == null || main.pagerView.getVisibility() != View.VISIBLE); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void laterStartShowsMainScreenWithTabsAfterTheSplash() throws Exception {
+        ActivityController<? extends Activity> controller = launcher().setup();
+        BaseMainActivity main = (BaseMainActivity) controller.get();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, nextSplash()).setup();
+        assertNull("consent asked again", shadowOf(splash.get()).getNextStartedActivityForResult());
+
+        waitForMain(main);
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertNotNull(main.pagerView);
+        assertTrue(main.pagerView.getPageSize() > 0);
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void comingBackAfterTheBackgroundTimeShowsTheSplashAgain() throws Exception {
+        ActivityController<? extends Activity> controller = launcher().setup();
+        BaseMainActivity main = (BaseMainActivity) controller.get();
+        Robolectric.buildActivity(SplashActivity.class, nextSplash()).setup();
+        waitForMain(main);
+
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        controller.start();
+        Intent again = nextSplash();
+        assertEquals("splash2", again.getStringExtra("code"));
+    }
+}
