@@ -252,7 +252,6 @@ public class ServerConfig implements AdService {
         return getTargetClass();
     }
 
-    @Override
     public Class getTargetClass() {
         return targetClass;
     }

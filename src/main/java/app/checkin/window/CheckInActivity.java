@@ -422,7 +422,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // Show this day's gift animation
                 LottieAnimationView animationView = dayLottieViews[index];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᦇ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(-1);
             } else {
                 ImageView background = dayBgViews[index];

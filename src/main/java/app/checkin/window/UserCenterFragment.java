@@ -152,7 +152,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdsFacade.getAdsManager().postRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", jsonObject, new ApiCallback.ResponseListener() {
+        AdsFacade.getAdsManager().postAsync(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", jsonObject, new ApiCallback.ResponseListener() {
             @Override
             public void onResponse(JSONObject result) {
             }
@@ -465,7 +465,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdsFacade.getAdsManager().postRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", requestItem, new ApiCallback.ResponseListener() {
+        AdsFacade.getAdsManager().postAsync(ApiUrls.getNbUrl(), "v1/OtherTabs", requestItem, new ApiCallback.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

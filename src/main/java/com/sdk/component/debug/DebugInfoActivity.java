@@ -169,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         functionInfoView.setTextSize(16);
         // The list is filled only inside the callback. The click binding below does not wait for
         // it.
-        BrowserView.loadFunctionConfig(o -> {
+        BrowserView.setTabCallback(o -> {
             String json = QfqStringUtil.toJson(o);
             if (!TextUtils.isEmpty(json)) {
                 mark(-1117268921);

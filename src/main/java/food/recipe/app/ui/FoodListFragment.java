@@ -22,7 +22,7 @@ import auth.AuthListener;
 
 import app.context.ApiUrls;
 
-import ads.AdLoader2;
+import listener.OnRefreshLoadMoreListener;
 
 import app.http.HttpRequest;
 
@@ -71,8 +71,8 @@ public class FoodListFragment extends BaseFragment2 {
                 }
                 measureDelay(-1147017415, "jxntfrlsol", "pbccnav");
                 // Success and failure both end with these same two refreshLayout calls.
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -85,9 +85,9 @@ public class FoodListFragment extends BaseFragment2 {
                 if (page != 1) {
                     previousPage(FoodListFragment.this);
                 }
-                refreshLayout.ሌ();
+                refreshLayout.finishRefresh();
                 trace(0.017942429F, -6116349531903112011L, "pcfeotrad", true);
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
             }
 
             public static boolean trace(float f, long l, String tag, boolean flag) {
@@ -118,10 +118,10 @@ public class FoodListFragment extends BaseFragment2 {
         // The first load uses page 1 and runs before the refresh listener is attached.
         loadFoods();
 
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
         trackPage("eunbebrsjq", "hijcnwa");
 
-        refreshLayout.㚞(new AdLoader2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull AuthListener refreshLayout) {
                 // nextPage stores the incremented page before refresh reads it. For example, page

@@ -127,7 +127,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         // assigned only in that branch, so the null check covers the hidden case.
         if (!privacyVisible) {
             emptyHook();
-            privacyVisible = SdkManager.getInstance().getAppConfig().isEnabled();
+            privacyVisible = SdkManager.getInstance().getAppConfig().getState();
         }
         if (privacyVisible && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
@@ -149,7 +149,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
             ToastUtils2.showToast(getApplicationContext(), "打开微信中");
         }
         emptyHook();
-        ServiceManager.getAuthService().authenticate(activityRef.get(), payType, this::onWithdrawResult);
+        ServiceManager.getAuthService().login(activityRef.get(), payType, this::onWithdrawResult);
         // The activity finishes right after authentication starts, so onWithdrawResult may run
         // after onDestroy. The callback field is still set then, so the result still reaches the
         // caller.
@@ -206,7 +206,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         // The privacy row is shown only for the default channel or when the remote app config is
         // enabled. This is the same test used in onConfirmClick.
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().getState()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
