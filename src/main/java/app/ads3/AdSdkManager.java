@@ -14,7 +14,6 @@ import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdSlotParams;
 import app.sdk.ad.data.model.UserInfoBean;
 
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -155,10 +154,10 @@ public class AdSdkManager {
     }
 
     /**
-     * Reports that an ad of this source and type was shown.
+     * Reports that an ad of this source and type was shown: the event's name is not in the code,
+     * so nothing is sent.
      */
     public void handleAdExposure(String source, int type) {
-        QfqStatistics.create("ad_exposure").params("source", source).params("type", type).send();
     }
 
     // The ad layer's part (issue 5): the ad config the server gave (the positions, platforms and

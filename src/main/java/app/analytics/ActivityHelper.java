@@ -24,7 +24,6 @@ import app.callback.FloatingCallback;
 import app.misc.ConstantHolder;
 import app.util3.ScreenUtils;
 
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -270,9 +269,11 @@ public class ActivityHelper {
         }
     }
 
-    /** Reports the button a user pressed in an ad dialog. */
+    /**
+     * Reports the button a user pressed in an ad dialog: the event's name is not in the code, so
+     * nothing is sent.
+     */
     public static void reportAction(String action) {
-        QfqStatistics.create("ad_dialog").params("action", action).send();
     }
 
     /**

@@ -86,8 +86,9 @@ public class HttpClient {
         return false;
     }
 
+    /** The client works once the SDK has started (the splash's background watch waits for it). */
     public boolean isEnabled() {
-        return false;
+        return isInitialized();
     }
 
     /**

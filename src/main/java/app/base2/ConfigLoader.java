@@ -121,6 +121,17 @@ public abstract class ConfigLoader extends JsonCache {
         getTimeout(845483177, -7991361023628808574l, 0.68073565f, false);
     }
 
+    /**
+     * The names the config's callers use for requestConfig.
+     */
+    public void load(ResponseCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        requestConfig(callback);
+    }
+
     public synchronized JSONObject getCachedConfig() {
         return readJson(getCacheKey());
     }

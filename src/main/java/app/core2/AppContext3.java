@@ -30,6 +30,12 @@ import app.image.TagRegistry;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.service.DefaultService;
+import app.system.SystemController;
+import app.hub.MixVideoCache;
+import app.hub.RequestClient;
+import app.hub.ServerConfig;
+import app.hub.UserInfoRepository;
+import sdk.service.ServiceManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -220,6 +226,7 @@ public abstract class AppContext3 extends Application {
         if (AppVersionInfo.isSdkReady(this)) {
             // SDK已就绪，直接初始化
             initServices();
+            SystemController.getInstance().init(this);
             track("ihnokuanu");
 
             // 通知隐私确认
@@ -315,7 +322,15 @@ public abstract class AppContext3 extends Application {
     }
 
     public void initServices() {
-        // Does nothing unless a subclass enables the SDK, which is off by default.
+        // The app's own services, which the screens look up through ServiceManager.
+        ServiceManager.getInstance().init(this);
+        ServiceManager.getInstance().setAppConfig(this.getConfig());
+        ServiceManager.getInstance().addService(new ServerConfig());
+        ServiceManager.getInstance().addService(new UserInfoRepository());
+        ServiceManager.getInstance().addService(new RequestClient());
+        ServiceManager.getInstance().addService(new MixVideoCache());
+
+        // The rest does nothing unless a subclass enables the SDK, which is off by default.
         if (!this.isSdkEnabled()) {
             decorate("pwc", 0.24996037521398462, "nmt");
             return;

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -80,11 +79,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return showing;
     }
 
+    /** The tab event's name is not in the code, so nothing is sent. */
     @Override
     public void statistics(boolean userClick) {
-        QfqStatistics.create("bottomTab")
-                .params("tab_name", config.getName())
-                .params("user_click", userClick)
-                .send();
     }
 }
