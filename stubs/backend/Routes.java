@@ -84,9 +84,10 @@ final class Routes {
         return setting
                 .put("checkinIsOpen", true)
                 .put("checkinCoinList", coins)
-                .put("checkinKeepDays", Store.checkinDays)
-                .put("checkinTimes", Store.checkinDays)
-                .put("ischeckin", checkedToday)
+                // today's day of the seven-day round, claimed or not (the screens mark the days
+                // before it as claimed and this one as claimable until checkinRemain is 0)
+                .put("checkinKeepDays", (checkedToday ? Store.checkinDays - 1 : Store.checkinDays) % 7 + 1)
+                .put("checkinTimes", checkedToday ? 1 : 0)
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", 0)
                 .put("firstReward", Store.catalogue.optInt("firstReward"))

@@ -1,0 +1,108 @@
+package app.skin.main.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import game.skin.store.ui.SearchActivity;
+import naughty.balsam.skin.R;
+import naughty.balsam.skin.Start;
+import weldevel.module.reward.newcomer.RewardDialogActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinShopTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    /** Runs the main looper and lays the screen out until the condition holds (requests are async). */
+    private static void await(Activity activity, BooleanSupplier done) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static int items(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void tabsAndSkinsListedASkinOpenedAndSearched() throws Exception {
+        // The shop as a tab of the main screen holds it.
+        Fragment shop = GameSkinShopFragment.newInstance();
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
+        RecyclerView tabs = main.findViewById(R.id.tab_recyclerview);
+        await(main, () -> tabs.getAdapter().getItemCount() == 2 && items(main) == 3);
+        List<String> texts = Start.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("赤焰战甲"));
+        assertTrue(texts.toString(), texts.contains("3000金币兑换"));
+        // The wallet in the answers' ext: 1200 coins.
+        assertTrue(texts.toString(), texts.contains("1200"));
+
+        // A skin opened: 3000 coins asked, 1200 held, so the page tells what is missing.
+        RecyclerView skins = main.findViewById(R.id.recyclerView);
+        skins.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(5, opened.getIntExtra("type", 0));
+        assertEquals("1800", opened.getStringExtra("coin"));
+        Activity dialog = Robolectric.buildActivity(RewardDialogActivity.class, opened).setup().get();
+        assertTrue(Start.texts(dialog.getWindow().getDecorView()).contains("再获取1800金币可兑换皮肤"));
+
+        // Search by a word.
+        main.findViewById(R.id.tv_search).performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertNotNull(search);
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
+        EditText word = page.findViewById(R.id.et_search);
+        word.setText("冰霜");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(page, () -> items(page) == 1);
+        assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
+        assertTrue(Start.texts(page.findViewById(R.id.recyclerView)).contains("冰霜之心"));
+
+        // An empty word sends nothing; a word nothing matches shows the empty view.
+        String last = BackendServer.lastRequest()[0];
+        word.setText("  ");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals(last, BackendServer.lastRequest()[0]);
+        word.setText("不存在");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(page, () -> page.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
+    }
+}
