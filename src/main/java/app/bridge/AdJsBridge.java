@@ -212,7 +212,7 @@ public class AdJsBridge extends AbstractWebBridge {
         // enabled.
         boolean allowShare = ChannelUtils.isDefaultChannel(activity) || SdkManager.getInstance()
                 .getAppConfig()
-                .isEnabled();
+                .isShareEnabled();
         loginPlatform(activity, "wechat", allowShare, null);
     }
 

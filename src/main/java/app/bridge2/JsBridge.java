@@ -6,7 +6,7 @@ import ad.common.FullScreenVideoAd;
 import ad.common.RewardVideoAd;
 
 import app.ads2.AesEncryptor;
-import app.ads2.ExternalOpener;
+import util.ExternalOpener;
 import app.ads2.NetworkUtils2;
 import app.ads2.PageRouter;
 
@@ -29,8 +29,8 @@ import com.app.sdk.core.ui.web.WebViewFragment;
 import app.sdk.ad.data.model.ReportBuilder;
 import app.sdk.ad.data.model.AdConfigResult;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.AdConfig2;
-import sdk.platform.client.core.model.AdRequest;
-import sdk.platform.client.core.activity.exppop.ExpPopActivity;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.core.lib.activity.RewardPopupActivity;
 import app.sdk.core.lib.activity.WebViewActivity2;
 import com.app.sdk.core.ui.dialog.AdActivity;
 
@@ -124,7 +124,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hideTipFor(getActivity2());
+        TipOverlay.getInstance().dismiss(getActivity2());
     }
 
     @JavascriptInterface
@@ -465,7 +465,7 @@ public class JsBridge {
             adConfig2.fromUrl = str;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }

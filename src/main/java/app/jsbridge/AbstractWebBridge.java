@@ -506,7 +506,7 @@ public abstract class AbstractWebBridge extends NativeAdItem {
             });
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getAuthService().authorizeWithType(activity, type, (success, msg) -> {
+            ServiceManager.getAuthService().login(activity, type, (success, msg) -> {
                 ToastUtils2.showToast(activity, msg);
                 if (!success) {
                     LoginStateHolder.getInstance().setLoggedIn(false);

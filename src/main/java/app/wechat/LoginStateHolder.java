@@ -42,6 +42,11 @@ public class LoginStateHolder {
         return loggedIn.getValue() != null && loggedIn.getValue();
     }
 
+    /** Whether a page waits for a sign-in or bind result already. */
+    public boolean isObserving() {
+        return loggedIn.hasObservers();
+    }
+
     public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
         // Delivery follows the owner's lifecycle; observers stop once it is destroyed.
         loggedIn.observe(owner, observer);

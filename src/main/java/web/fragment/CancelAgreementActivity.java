@@ -85,7 +85,7 @@ public class CancelAgreementActivity extends WebActivityBase {
             // 跳转到隐私政策，选择取消，删除同意政策。 则返回到之前的页面
             PrivacyActivity.resetPrivacyAgreement(this);
             fixedTag(true);
-            AppSignatureGuard.verifyCaller(this);
+            AppSignatureGuard.killAllTasksAndExit(this);
             finish();
         }
         fixedWeight(true, 3857948974218232337L, "mqkhgbcpfg");

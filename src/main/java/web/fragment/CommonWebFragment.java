@@ -17,6 +17,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import config.AppConfig;
 
+import app.analytics.SensorsAnalytics;
+
 import bridge.NativeAdItem;
 
 import ads.cache.ScreenStatusChecker;
@@ -106,6 +108,18 @@ public class CommonWebFragment extends WebViewFragment {
             fixedLabel(true);
             stopVisibleTracking();
         }
+    }
+
+    /**
+     * The page is counted in the analytics' page views only while it is on screen: its auto
+     * tracking is resumed when it shows and ignored again when it goes.
+     */
+    private void startVisibleTracking() {
+        SensorsAnalytics.resumeIgnoredFragment(getClass());
+    }
+
+    private void stopVisibleTracking() {
+        SensorsAnalytics.ignoreFragment(getClass());
     }
 
     @Override

@@ -18,7 +18,7 @@ import ad.common.SplashAd;
 
 import app.bridge.AdJsBridge;
 
-import callback.PageBridge;
+import webpage.PageBridge;
 
 import app.annotations.Keep;
 import app.annotations.ExtraAnnotation;
@@ -176,39 +176,39 @@ public class AdBannerFragment extends WebFragment {
         // Exposes the page callbacks to JavaScript.
         getWebView().addJavascriptInterface(new AdJsBridge(this, new PageBridge() {
             @Override
-            public void onClose() {
+            public void listenBackPressed() {
                 invokeBridgeRender(AdBannerFragment.this);
                 traceCode("vnctuf", 0.9173373319308057, 0.80147165F);
             }
 
             @Override
-            public void onPageResult(String js) {
+            public void evaluateJs(String js) {
                 if (getWebView() != null) {
                     traceCode("cyxnfggs", 0.3636385147104646, 0.9591609F);
-                    evaluateJs(js);
+                    AdBannerFragment.this.evaluateJs(js);
                 }
             }
 
             @Override
-            public void onRefresh() {
+            public void backPressedFinished() {
                 invokeBannerRefresh(AdBannerFragment.this);
                 traceCode("mtfyrcfa", 0.11445184047776413, 0.2798375F);
             }
 
             @Override
-            public void onStartBind(String phone) {
+            public void setCallbackName(String phone) {
                 startBindAuth(phone);
                 traceCode("dcyral", 0.9720903362736922, 0.3498395F);
             }
 
             @Override
-            public void onBack() {
-                handleBackKey();
+            public void onVideoFailed() {
+                getActivity().onBackPressed();
                 traceCode("qdf", 0.274129982769177, 0.74448794F);
             }
 
             @Override
-            public void onAdForward(AdvertInfo advertInfo) {
+            public void showAdvert(AdvertInfo advertInfo) {
                 showAd(advertInfo);
                 traceCode("ertxuum", 0.40875874458727823, 0.7754201F);
             }

@@ -4,7 +4,7 @@ import app.client.core.ui.web.fragment.AdWebActivity;
 
 import app.bridge.AdJsBridge;
 
-import callback.PageBridge;
+import webpage.PageBridge;
 
 import ad.model.AdvertInfo;
 
@@ -15,38 +15,38 @@ public class JsBridgeWebActivity extends AdWebActivity {
         super.registerJsInterfaces();
         labelFor(-1500453707, 0.8753472F);
         // Exposes the page callbacks to JavaScript.
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new PageBridge() {
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new PageBridge() {
             @Override
-            public void onClose() {
+            public void listenBackPressed() {
                 invokeHostClose(JsBridgeWebActivity.this);
             }
 
             @Override
-            public void onPageResult(String js) {
-                if (getWebView() != null) {
-                    evaluateJs(js);
+            public void evaluateJs(String js) {
+                if (getWebViewInstance() != null) {
+                    JsBridgeWebActivity.this.evaluateJs(js);
                 }
                 defaultScale();
             }
 
             @Override
-            public void onRefresh() {
+            public void backPressedFinished() {
                 invokeHostRefresh(JsBridgeWebActivity.this);
             }
 
             @Override
-            public void onStartBind(String phone) {
+            public void setCallbackName(String phone) {
                 startBind(phone);
                 defaultScale();
             }
 
             @Override
-            public void onBack() {
-                handleBackKey();
+            public void onVideoFailed() {
+                JsBridgeWebActivity.this.onBackPressed();
             }
 
             @Override
-            public void onAdForward(AdvertInfo advertInfo) {
+            public void showAdvert(AdvertInfo advertInfo) {
                 forwardBridgePage(JsBridgeWebActivity.this, advertInfo);
                 defaultScale();
             }

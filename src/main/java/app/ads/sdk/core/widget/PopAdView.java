@@ -1,7 +1,7 @@
 package app.ads.sdk.core.widget;
 
 import app.sdk.ad.data.model.AdRequest;
-import app.ads.sdk.core.model.AdConfig;
+import app.sdk.ad.data.model.AdItem;
 import app.ads.sdk.R;
 
 import android.app.Activity;
@@ -24,14 +24,14 @@ import strings.StringDecoder;
 
 import app.ads2.SdkHandlerFactory;
 import app.ads2.AdSelector;
-import adutil.StringUtil;
+import app.ads2.AppInfoProvider;
 import app.ads2.DimenUtils;
 
 public class PopAdView extends FrameLayout {
 
     private Context context;
     private SplashAd nativeAd;
-    private AdConfig adInfo;
+    private AdItem adInfo;
     private AdRequest adRequest;
     private String adCode;
     private boolean darkTheme;
@@ -130,7 +130,7 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean darkTheme) {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
-        if (StringUtil.isBlank(adCode)) {
+        if (AppInfoProvider.isBlank(adCode)) {
             ((ViewGroup) this.getParent()).removeView(PopAdView.this);
             return;
         }
@@ -144,12 +144,12 @@ public class PopAdView extends FrameLayout {
 
         this.adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
 
-        if (adInfo == null || StringUtil.isBlank(adInfo.getAdId())) {
+        if (adInfo == null || AppInfoProvider.isBlank(adInfo.getAdId())) {
             ((ViewGroup) this.getParent()).removeView(PopAdView.this);
             return;
         }
 
-        if (!StringUtil.isBlank(this.adInfo.getChannel())) {
+        if (!AppInfoProvider.isBlank(this.adInfo.getChannel())) {
             this.waitSeconds = AdSelector.getOriginalityStyle(adCode, this.adInfo.getChannel());
         }
     }

@@ -77,7 +77,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
             if (!NetworkUtils2.isEmpty(data)) {
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (closeDirectly) {
+                    if (isClicked) {
                         reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
@@ -189,9 +189,9 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
-        } else if (AdsFacade.getAnalytics() != null && AdsFacade.getAnalytics().getUserInfo() != null) {  //金币数量
+        } else if (AdsFacade.getAnalytics() != null && AdsFacade.getAnalytics().getUser() != null) {  //金币数量
             AdLoader2 imageSpan = new AdLoader2(this, R.mipmap.qfq_pop_scoin);  //  金币图标
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getAnalytics().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getAnalytics().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {

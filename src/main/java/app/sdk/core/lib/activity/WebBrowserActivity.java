@@ -4,12 +4,12 @@ import app.sdk.core.R;
 import com.app.sdk.core.ui.activity.OrientationActivity;
 import com.app.sdk.core.ui.dialog.CoinRewardDialog;
 import com.app.sdk.core.ui.dialog.VideoRewardDialog;
-import app.sdk.core.lib.model.BrowserConfig;
+import app.sdk.ad.data.model.WebViewConfig;
 import app.sdk.ad.data.model.PageUiConfig;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.CardInfo;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.DetailInfo;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.LaunchParams;
-import app.sdk.core.lib.web.helper.WebViewLoader;
+import app.sdk.core.lib.web.loader.WebViewLoader;
 import app.sdk.core.lib.widget.NetErrorView;
 import app.ads.sdk.core.widget.TbsRefreshWebView;
 
@@ -55,9 +55,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.UsageCallerHost;
+import usage.UsageCallerHost;
 
-import graphics.AdLoader2;
+import drawable.AdLoader2;
 
 import callback.ByteStrings;
 
@@ -120,17 +120,17 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
         isExiting = false;
     }
 
-    public static void startActivity(Activity activity, BrowserConfig config) {
+    public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         alwaysTrue();
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        BrowserConfig.Builder builder1 = builder.title(
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
+        WebViewConfig.Builder builder1 = builder.title(
                 AppInfoProvider.isNullOrEmpty(config.getTitle())
                         ? ""
                         : config.getTitle()
         ).url(config.getUrl()).orientation(1);
         trackEvent(0.62925345F, 2112336867, 0.17135219745540953, 0.8628611428266862);
-        BrowserConfig.Builder builder2 = builder1.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
+        WebViewConfig.Builder builder2 = builder1.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
         String s = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -988,7 +988,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onNativeCallback(int type, String data) {
+    public void handleAdCommand(int type, String data) {
         Exception e;
         if (type == 1) {
             alwaysFalse(0.5262127344789009, "", 652705640);
@@ -1087,7 +1087,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void onConfigLoaded(String json) {
         if (NetworkUtils2.isBlank(json)) {
             return;
         }
@@ -1122,13 +1122,13 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onJsEvent(String name, String data) {
+    public void onShareCommand(String name, String data) {
         MessageSender.deliverFormatted(webView, name, data);
         alwaysTrue();
     }
 
     @Override
-    public void onCallbackUrl(final String callbackUrl, final int interval) {
+    public void evaluateJs(final String callbackUrl, final int interval) {
         final String url = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -1189,7 +1189,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onPageShow() {
+    public void onShareReady() {
         MessageSender.deliverDefault(webView);
         alwaysFalse(0.9737797885827325, "", 2105645443);
     }
@@ -1201,7 +1201,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onRefreshRequest() {
+    public void onReloadRequested() {
         if (!reloadOnResume) {
             reloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -1231,7 +1231,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public void onPauseWebView() {
+    public void onShareDismissed() {
         MessageSender.deliverEmpty(webView);
     }
 
@@ -1288,12 +1288,12 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getContextActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.NetworkUtils2;
-import app.ads2.StatusBarUtil;
+import app.ui2.StatusBarHelper;
 
 import app.sdk.codec.StringDecoder;
 
@@ -73,7 +73,7 @@ public class WebViewActivity extends OrientationActivity {
         setTransitionAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         fixedWeight("", false, true, -217771866);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(getWindow(), getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         fixedFactor(5656929779240973644L, "", -1841694739503097213L, true);
         String buttonInfo = null;
@@ -362,7 +362,7 @@ public class WebViewActivity extends OrientationActivity {
                     fixedFactor(-8874350415123856535L, "", -220158056039021573L, true);
                     String color = config.getStatusbar().getStatusbarColor();
                     if (!NetworkUtils2.isEmpty(color)) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(color), 0);
+                        StatusBarHelper.setStatusBarColor(getWindow(), Color.parseColor(color));
                     }
                 }
                 fixedFactor(-6069191404242658756L, "", 715339894800799244L, false);

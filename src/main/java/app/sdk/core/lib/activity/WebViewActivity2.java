@@ -6,7 +6,7 @@ import app.ads.sdk.core.widget.SystemRefreshWebView;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.CardInfo;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.DetailInfo;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.LaunchParams;
-import app.sdk.core.lib.model.WebConfig;
+import app.sdk.ad.data.model.WebViewConfig;
 import app.sdk.ad.data.model.PageUiConfig;
 import com.app.sdk.core.ui.activity.OrientationActivity;
 import com.app.sdk.core.ui.dialog.VideoRewardDialog;
@@ -117,10 +117,10 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
     private boolean urlLoaded = false;
 
 
-    public static void startActivity(Activity activity, WebConfig pageConfig) {
+    public static void startActivity(Activity activity, WebViewConfig pageConfig) {
         Intent intent = new Intent();
 
-        WebConfig.Builder builder = new WebConfig.Builder();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
         builder.title(AppInfoProvider.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)

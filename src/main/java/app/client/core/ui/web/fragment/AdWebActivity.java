@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import app.client.core.ad.view.AdBannerView;
-import app.client.core.ad.view.AdFeedView;
+import core.sdk.ui.ad.banner.AdBannerView;
+import app.fenmenix.EdgeFloatView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public class AdWebActivity extends WebActivityBase {
     private BatteryStatus pendingAd;
     private String callbackName;
     private Object lock = new Object();
-    private AdFeedView feedView;
+    private EdgeFloatView feedView;
     private AdBannerView bannerView;
 
     private void notifyBindResult(String name, Boolean success) {
@@ -92,7 +92,7 @@ public class AdWebActivity extends WebActivityBase {
         }
         pendingAd = null;
 
-        String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, ad.getLevel(), ad.getScale(), ad.getStatus(), ad.getPercent(), ad.getPlugged(), ad.getTechnology(), ad.getVoltage(), ad.getTemperature());
+        String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, ad.getHealth(), ad.getTemperature(), ad.getVoltage(), ad.getLevel(), ad.getStatus(), ad.getTechnology(), ad.getDesignCapacity(), ad.getCurrent());
         evaluateJs(js);
     }
 
@@ -122,7 +122,7 @@ public class AdWebActivity extends WebActivityBase {
         handler2 = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
         }
@@ -165,7 +165,7 @@ public class AdWebActivity extends WebActivityBase {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             final String eval = js;
             webView.post(() -> {
@@ -187,7 +187,7 @@ public class AdWebActivity extends WebActivityBase {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         // 注册js
-        getWebView().addJavascriptInterface(new FragmentWebBridge(this, new BrowserView() {
+        getWebViewInstance().addJavascriptInterface(new FragmentWebBridge(this, new BrowserView() {
             @Override
             public void onBatteryCallback(String callback) {
                 callbackName = callback;
@@ -200,7 +200,7 @@ public class AdWebActivity extends WebActivityBase {
         if (!bindInProgress) {
             bindInProgress = true;
             awaitingBind = true;
-            if (!LoginStateHolder.getInstance().isBound()) {
+            if (!LoginStateHolder.getInstance().isObserving()) {
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, (success) -> notifyBindResult(name, success));
             }
@@ -230,7 +230,7 @@ public class AdWebActivity extends WebActivityBase {
                         feedView = null;
                     }
                     if (!info.closeAdvert) {
-                        feedView = new AdFeedView(activityRef.get(), info);
+                        feedView = new EdgeFloatView(activityRef.get(), info);
                         feedView.setListen(new SplashAd.SplashListener() {
                             @Override
                             public void onAdShow() {
@@ -281,6 +281,10 @@ public class AdWebActivity extends WebActivityBase {
 
                             @Override
                             public void onAdLoaded() {
+                            }
+
+                            @Override
+                            public void onAdClose() {
                             }
                         });
                         mContainerView.addView(bannerView);

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.ad.view.AdBannerView;
-import app.client.core.ad.view.AdFeedView;
+import core.sdk.ui.ad.banner.AdBannerView;
+import app.fenmenix.EdgeFloatView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -46,7 +46,7 @@ import web.fragment.CommonWebFragment;
 
 public class WebFragment extends CommonWebFragment {
 
-    public AdFeedView feedAdView;
+    public EdgeFloatView feedAdView;
     public AdBannerView bannerAdView;
     private View rootView;
     public boolean exitRequested;
@@ -95,7 +95,7 @@ public class WebFragment extends CommonWebFragment {
     }
 
     private void notifyAdInfo(BatteryStatus info) {
-        if (!fragmentVisible) {
+        if (!visible) {
             pendingAdInfo = info;
             return;
         }
@@ -140,7 +140,7 @@ public class WebFragment extends CommonWebFragment {
                     }
 
                     if (!advertInfo.closeAdvert) {
-                        feedAdView = new AdFeedView(getActivity(), advertInfo);
+                        feedAdView = new EdgeFloatView(getActivity(), advertInfo);
                         feedAdView.setListen(new SplashAd.SplashListener() {
 
                             @Override
@@ -184,6 +184,10 @@ public class WebFragment extends CommonWebFragment {
 
                             @Override
                             public void onAdLoaded() {
+                            }
+
+                            @Override
+                            public void onAdClose() {
                             }
 
                             @Override
