@@ -2,8 +2,8 @@ package ads.bridge;
 
 import app.splash.ads.host.view.SplashAdHost;
 
-import app.ui.Dispatcher;
-import app.ui.FloatingView;
+import bridge.Dispatcher;
+import config.FloatingView;
 
 public final class ResponseForwarder implements FloatingView {
 
@@ -19,7 +19,7 @@ public final class ResponseForwarder implements FloatingView {
      * Passes the host the flag fixed at construction together with each result.
      */
     @Override
-    public final void onResponse(boolean success) {
+    public final void onInitResult(boolean success) {
         host.onSplashState(enabled, success);
     }
 
@@ -27,7 +27,7 @@ public final class ResponseForwarder implements FloatingView {
      * Messages are not handled here. They are handed to Dispatcher along with this forwarder.
      */
     @Override
-    public void onMessage(String message) {
+    public void onInitMessage(String message) {
         Dispatcher.dispatch(ResponseForwarder.this, message);
     }
 }

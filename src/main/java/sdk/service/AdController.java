@@ -7,8 +7,8 @@ import android.view.View;
 import ads.reward.AdRequestBuilder;
 import ads.reward.RewardDialogInfo;
 
+import ads.nativeview.AdResultCallback;
 import app.ads.AdCallbacks;
-import app.ads.AdPlacement;
 
 public interface AdController extends SdkService{
 
@@ -29,17 +29,17 @@ public interface AdController extends SdkService{
      */
     void showNativeAd(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
     /**
-     * 展示draw广告
+     * 展示全屏视频广告
      */
-    void showDrawAd(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
+    void showFullscreen(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
     /**
      * 展示卡片广告
      */
     void showCardAd(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
     /**
-     * 展示横幅广告
+     * 弹窗确认后展示激励视频
      */
-    void showBannerAd(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
+    void loadVideoWithDialog(AdRequestBuilder builder, AdCallbacks.VideoAdListener listener);
 
     /**
      * Listener types differ across the show methods below, so check each signature before swapping
@@ -57,16 +57,16 @@ public interface AdController extends SdkService{
     /**
      * 展示插屏广告
      */
-    void showInterstitialAd(AdRequestBuilder builder, AdCallbacks.BannerAdListener listener );
+    void showInteraction(AdRequestBuilder builder, AdCallbacks.BannerAdListener listener );
     /**
-     * 展示开屏广告
+     * 展示原生信息流广告
      */
-    void showSplashAd(AdRequestBuilder builder, AdCallbacks.InterstitialAdListener listener);
+    void loadNativeFeed(AdRequestBuilder builder, AdCallbacks.NativeFeedListener listener);
 
     /**
-     * Takes no listener, so nothing in this call reports when destruction finishes.
+     * Preloads the ad; takes no listener, so nothing reports when the load finishes.
      */
-    void destroyAd(AdRequestBuilder builder);
+    void showDrawVideo(AdRequestBuilder builder);
 
     /**
      * 展示激励广告
@@ -76,7 +76,7 @@ public interface AdController extends SdkService{
     /**
      * Driven by an Activity and a show type string rather than an AdRequestBuilder.
      */
-    void requestAd(Activity activity, String showAdType, RewardDialogInfo rewardDialogInfo, AdPlacement placement);
+    void requestAd(Activity activity, String showAdType, RewardDialogInfo rewardDialogInfo, AdResultCallback placement);
 
     void loadAd(AdRequestBuilder builder, AdCallbacks.RewardAdListener listener);
 }

@@ -3,7 +3,7 @@ package sdk.service;
 import android.app.Activity;
 import android.content.Context;
 
-import init.InitCallback;
+import webpage.InitCallback;
 
 public interface AdService extends SdkService {
     /**
@@ -50,4 +50,12 @@ public interface AdService extends SdkService {
     Class getAdActivityClass();
 
     String buildUrl(String suffix);
+
+    /**
+     * The page settings the in-app web pages open with; none of its own here, so the web screen's
+     * defaults apply.
+     */
+    default InitCallback getWebConfig() {
+        return null;
+    }
 }

@@ -10,6 +10,8 @@ public interface AppInfoService extends SdkService {
 
     boolean isDebug();
 
+    boolean isAvailable();
+
     String getAppId();
 
     /**

@@ -22,4 +22,6 @@ public interface AuthService extends SdkService {
 
     void authorize(Activity activity, String type, AuthCallback callback);
     void login(Activity activity, int loginStatus, AuthCallback callback);
+    void authorizeWithType(Activity activity, int type, AuthCallback callback);
+    void authenticate(Activity activity, int payType, AuthCallback callback);
 }

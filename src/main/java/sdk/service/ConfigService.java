@@ -30,6 +30,11 @@ public interface ConfigService extends SdkService {
      */
     void fetchConfig();
 
+    /**
+     * 取配置, 结果交给 callback
+     */
+    void fetchConfig(ConfigCallback callback);
+
     void addCallback(ConfigCallback callback);
 
     void removeCallback(ConfigCallback callback);

@@ -46,6 +46,14 @@ public class ServiceManager {
         return getInstance().getService(AdController.class);
     }
 
+    /**
+     * The ad controller, through which the screens show the reward, interstitial and full-screen
+     * ads.
+     */
+    public static AdController getRewardService() {
+        return getAdController();
+    }
+
     public static VideoService getVideoService() {
         return ServiceManager.getInstance().getService(VideoService.class);
     }

@@ -3,6 +3,7 @@ package sdk.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import app.context.WalletManager;
 import user.UserInfo;
 import user.UserModel;
 
@@ -22,6 +23,13 @@ public interface UserService extends SdkService{
      * 获取用户信息
      */
     UserInfo getUserInfo();
+
+    /**
+     * The user's coins, as the wallet holds them.
+     */
+    default int getCoinCount() {
+        return WalletManager.getInstance().getCoin();
+    }
 
     UserModel getCurrentUser();
 

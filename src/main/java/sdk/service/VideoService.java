@@ -23,4 +23,18 @@ public interface VideoService extends SdkService {
 
     void releaseVideo(Activity activity, String taskId);
 
+    /**
+     * Readies the interstitial ad of this code (preloadVideo loads the interstitial).
+     */
+    default void showInteractionAd(Activity activity, String adCode) {
+        preloadVideo(activity, adCode);
+    }
+
+    /**
+     * Readies the full-screen video ad of this code (stopVideo loads the full-screen video).
+     */
+    default void showFullscreenAd(Activity activity, String adCode) {
+        stopVideo(activity, adCode);
+    }
+
 }

@@ -453,7 +453,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onVideoSkip() {
                 // A skip is handed to VideoHelper with this listener rather than forwarded to
                 // callback2.
-                VideoHelper.onVideoSkip(this);
+                VideoHelper.registerListener(this);
             }
         });
     }
@@ -494,7 +494,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup adView, String adCode, QfqSplashGoCallback callback) {
-        AdLauncher.showSplashAd(activity, adView, adCode, callback);
+        AdLauncher.loadSplash(activity, adView, adCode, callback);
     }
 
     /**

@@ -31,7 +31,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().load(res -> {
+        PullUpAppConfig.getInstance().requestConfig(res -> {
             if (listener != null) {
                 computeRatio(1467751587191738174L, 2006139202, "lcnw");
                 listener.onResponse(res);
@@ -42,7 +42,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().load(res -> {
+        AppJsonConfig.getInstance().requestConfig(res -> {
             if (listener != null) {
                 trackEvent(true, false, 0.09362428114598231, 1070490640);
                 listener.onResponse(res);

@@ -24,28 +24,28 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.adapter.AbstractRewardAdAdapter;
 import ad.adapter.AbstractVideoAdAdapter;
-import adkit.AdDialog;
 import ad.common.AdsFacade;
+import ad.common.BannerAd;
+import ad.common.ConsentDialog;
 import ad.common.BannerSlot;
 import ad.common.ExpressAd;
 import ad.common.FullScreenVideoAd;
-import adkit.InteractionAd;
 import ad.common.InterstitialAd;
 import ad.common.RewardVideoAd;
 import ad.common.SplashAd;
 import ad.loader.AdLauncher;
 import app.privacy.SplashManager;
 import app.ads.AdCallbacks;
-import app.ads.AdPlacement;
+import ads.nativeview.AdEventAdapter;
+import ads.nativeview.AdResultCallback;
 import app.analytics.ActivityHelper;
 import ads.reward.AdRequestBuilder;
 import ads.reward.RewardDialogInfo;
 import sdk.service.AdController;
 import sdk.service.AdControllerUtils;
 import sdk.service.ServiceManager;
-import splash.SplashStatusListener;
+import splash.SplashListener;
 import ads.cache.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -71,25 +71,25 @@ public class AdLoaderBridge implements AdController {
 
     /**
      * Forwards splash results to the callback through the SplashManager singleton. With a null
-     * callback, the listener already set on the singleton is left unchanged, but the splash still
+     * callback, no listener is added to the singleton, but the splash still
      * starts.
      */
     @Override
     public void loadSplash(Context context, String cpuAd, AdCallbacks.StatusCallback callback) {
         if (callback != null) {
-            SplashManager.getInstance().setListener(new SplashStatusListener() {
+            SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onResult(String status, String message, String mode) {
+                public void onSplashShown(String status, String message, String mode) {
                     callback.onResult(status, message, mode);
                 }
 
                 @Override
-                public void onError(int length) {
+                public void onSplashFinished(int length) {
                     callback.onError(length);
                 }
             });
         }
-        SplashManager.start(context, cpuAd);
+        SplashManager.startSplash(context, cpuAd);
     }
 
     @Override
@@ -102,28 +102,28 @@ public class AdLoaderBridge implements AdController {
         }
 
         String methodName = "loadVideoWithDialog:" + adParam.getText1();
-        int dialogType = adParam.getDialogType();
+        int dialogType = adParam.getLayoutMode();
         JSONObject dialogData = new JSONObject();
         JSONObject adConfig = new JSONObject();
         try {
             adConfig.put("time", 3);
-            adConfig.put("adType", adParam.getAdType());
+            adConfig.put("adType", adParam.getButtonStyle());
             adConfig.put("adCode", adParam.getText1());
             dialogData.put("adConfig", adConfig);
             // Type 1 carries a textInfo block and type 2 carries two plain texts. Any other type
             // sends only adConfig and accountInfo.
             if (dialogType == 1) {
                 JSONObject textInfo = new JSONObject();
-                textInfo.put("preDesc", adParam.getPreDesc());
-                textInfo.put("number", adParam.getNumber());
-                textInfo.put("unit", adParam.getUnit());
+                textInfo.put("preDesc", adParam.getRewardText());
+                textInfo.put("number", adParam.getRewardAmount());
+                textInfo.put("unit", adParam.getRewardLabel());
                 dialogData.put("textInfo", textInfo);
             } else if (dialogType == 2) {
-                dialogData.put("text1", adParam.getFirstText());
-                dialogData.put("text2", adParam.getSecondText());
+                dialogData.put("text1", adParam.getExtraButtonText());
+                dialogData.put("text2", adParam.getExtraButtonData());
             }
             JSONObject accountInfo = new JSONObject();
-            int coins = ServiceManager.getUserAccount().getCoinCount();
+            int coins = ServiceManager.getUserService().getCoinCount();
             // coins and their value at 10000 coins per unit
             accountInfo.put("accountDesc",
                     String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", Integer.valueOf(coins), Float.valueOf(coins / 10000.0F)));
@@ -131,8 +131,8 @@ public class AdLoaderBridge implements AdController {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdDialog dialog = ActivityHelper.getAdDialog();
-        dialog.show(adParam.getActivity(), dialogType, dialogData.toString(), new AdDialog.DialogListener() {
+        ConsentDialog dialog = ActivityHelper.getConsentDialog();
+        dialog.showDialog(adParam.getActivity(), dialogType, dialogData.toString(), new ConsentDialog.DialogCallback() {
             @Override
             public void onDialogClose() {
                 // Closing the dialog counts as success with no ad code. A dialog error falls back
@@ -143,7 +143,7 @@ public class AdLoaderBridge implements AdController {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 String errorMsg = "onDialogError:[msg=" + msg + "]";
                 dialog.dismiss();
                 if (callback != null)
@@ -255,6 +255,11 @@ public class AdLoaderBridge implements AdController {
                     callback.onError(errorCode, errorMessage);
                 }
             }
+
+            // The banner listener has no close event; a closed banner reports nothing.
+            @Override
+            public void onAdClose() {
+            }
         });
         // The destroy observer is added only when a slot was just loaded. A reused locked slot
         // already has one from its first call, so it is never added twice.
@@ -310,7 +315,7 @@ public class AdLoaderBridge implements AdController {
             return;
         }
 
-        AbstractRewardAdAdapter adAdapter = new AbstractRewardAdAdapter() {
+        AdEventAdapter adAdapter = new AdEventAdapter() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -337,8 +342,8 @@ public class AdLoaderBridge implements AdController {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onVideoError(int code, String msg) {
+                super.onVideoError(code, msg);
                 if (callback != null) callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
 
@@ -352,7 +357,7 @@ public class AdLoaderBridge implements AdController {
     }
 
     @Override
-    public void showDrawAd(AdRequestBuilder adParam, AdCallbacks.VideoAdListener callback) {
+    public void showFullscreen(AdRequestBuilder adParam, AdCallbacks.VideoAdListener callback) {
         if (adParam.isActivityGone()) {
             if (callback != null) callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
@@ -393,7 +398,7 @@ public class AdLoaderBridge implements AdController {
                 // read them.
                 if (adParam.getClickable()) {
                     adParam.setTitleAndSubtitle("backup", "backup");
-                    showDrawAd(adParam, callback);
+                    showFullscreen(adParam, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -426,7 +431,7 @@ public class AdLoaderBridge implements AdController {
      * onResponse arriving last.
      */
     @Override
-    public void showInteractionAd(AdRequestBuilder adParam, AdCallbacks.BannerAdListener callback) {
+    public void showInteraction(AdRequestBuilder adParam, AdCallbacks.BannerAdListener callback) {
         if (adParam.isActivityGone()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
@@ -436,7 +441,7 @@ public class AdLoaderBridge implements AdController {
         }
 
         // Dismissal is the only path that reports onResponse(true).
-        AdLauncher.loadInteractionAd(adParam.getActivity(), adParam.getChannel(), adParam.getText1(), adParam.getExtra(), new InteractionAd.InteractionListener() {
+        AdLauncher.loadInteractionAd(adParam.getActivity(), adParam.getButtonStyle(), adParam.getText1(), adParam.isDismissible(), new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null)
@@ -479,7 +484,7 @@ public class AdLoaderBridge implements AdController {
             return;
         }
 
-        AdLauncher.showNativeFeed(activity, adParam.getFeedStyle(), container, adParam.getSkippable(), adParam.getFeedOption(), adParam.getFeedExtra(), adParam.getText1(),
+        AdLauncher.loadFeedAdInGroup(activity, adParam.getSpacing(), container, adParam.getSkippable(), adParam.getColumnCount(), adParam.getRowCount(), adParam.getText1(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
@@ -597,7 +602,7 @@ public class AdLoaderBridge implements AdController {
             showFeedAd(adParam, callback);
         } else {
             if (adParam.getHasReward()) {
-                showDrawAd(adParam, callback);
+                showFullscreen(adParam, callback);
             } else {
                 showCardAd(adParam, callback);
             }
@@ -720,7 +725,7 @@ public class AdLoaderBridge implements AdController {
      * check, so it must be non-null once the activity is usable.
      */
     @Override
-    public void requestAd(Activity activity, String mediaId, RewardDialogInfo dialogInfo, AdPlacement placement) {
+    public void requestAd(Activity activity, String mediaId, RewardDialogInfo dialogInfo, AdResultCallback placement) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (placement != null) placement.onResult("");
             return;
@@ -750,7 +755,7 @@ public class AdLoaderBridge implements AdController {
     @Override
     public String getName() {
         // The name is resolved from this instance by the shared controller utility.
-        return AdControllerUtils.getName(this);
+        return AdControllerUtils.getClassName(this);
     }
 
     @Override
