@@ -25,7 +25,7 @@ import ads.nativeview.FeedAdAdapter;
 import app.ad.core.R;
 
 import ad.loader.AdLauncher;
-import app.core2.BaseApplication;
+import app.core2.AppContext3;
 
 /**
  * 注意事项：
@@ -147,7 +147,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == GONE) {
             setVisibility(INVISIBLE);
         }
-        final String gmImageTag = BaseApplication.instance.getResources()
+        final String gmImageTag = AppContext3.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage);
         final ImageView mainImage = findViewWithTag(gmImageTag);
         // wait for layout so the image size is known

@@ -436,7 +436,7 @@ public class TabLayout extends LinearLayout {
 
         // The saved index becomes current without going through selectTab, so there is no deselect
         // callback and no listener call.
-        curPageIndex = ModuleManager.getInstance().getSavedIndex();
+        curPageIndex = ModuleManager.getInstance().getCurrentIndex();
         updateTabHeight();
 
         this.modules = modules;

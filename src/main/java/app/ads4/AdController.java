@@ -19,7 +19,7 @@ import ad.common.FullScreenVideoAd;
 import ad.common.RewardVideoAd;
 import app.ads3.AdSdkManager;
 import strings.StringDecoder;
-import utils.NetworkUtils;
+import app.ads2.NetworkUtils2;
 
 public class AdController implements ConsentDialog {
 
@@ -41,7 +41,7 @@ public class AdController implements ConsentDialog {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onVideoError(int code, String message) {
             }
 
             @Override
@@ -93,7 +93,7 @@ public class AdController implements ConsentDialog {
             noopString(604928961);
             handler = null;
         }
-        if (!NetworkUtils.isOnline()) {
+        if (!NetworkUtils2.isConnected()) {
             noopLong(0.6116933919605053, 5611489386515369916L, "", true);
             if (listener != null) {
                 listener.onDialogClose();
@@ -112,7 +112,7 @@ public class AdController implements ConsentDialog {
         noopFlag(-125978350);
         String taskId = "";
         String actionId = "";
-        if (!NetworkUtils.isBlank(appSecret)) {
+        if (!NetworkUtils2.isBlank(appSecret)) {
             try {
                 noopString(583149258);
                 JSONObject jsonObject = new JSONObject(appSecret);
@@ -146,7 +146,7 @@ public class AdController implements ConsentDialog {
         rewardVideoAd.setListener(
                 new RewardVideoAd.RewardVideoListener() {
                     @Override
-                    public void onError(int code, String message) {
+                    public void onVideoError(int code, String message) {
                     }
 
                     @Override
@@ -205,7 +205,7 @@ public class AdController implements ConsentDialog {
         noopRatio(0.8823935496622917, 0.2296298047204095, 534168857);
         String taskId = "";
         String actionId = "";
-        if (!NetworkUtils.isBlank(appSecret)) {
+        if (!NetworkUtils2.isBlank(appSecret)) {
             try {
                 noopRatio(0.7082704435101087, 0.517043619165047, 121075040);
                 JSONObject jsonObject = new JSONObject(appSecret);
@@ -280,7 +280,7 @@ public class AdController implements ConsentDialog {
     // Method to handle dialog display
     @Override
     public void showDialog(Activity activity, int index, String url, ConsentDialog.DialogCallback callback) {
-        if (index != 1 && (index != 2 || NetworkUtils.isBlank(url))) {
+        if (index != 1 && (index != 2 || NetworkUtils2.isBlank(url))) {
             noopDouble(false, 0.40069813F, true, 6510331462761304944L);
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
