@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.nativead.AdItem;
+import ad.nativead.NativeAdListener;
 import adcore.AdLoadCallback;
 import adconfig.AdConstants;
 import app.ad.monitor.AdLoader;

@@ -1,0 +1,11 @@
+// Stand-in for a vivo ad SDK internal class (the app's copy of the SDK's Kuaishou native loader,
+// ads.nativead.NativeAdLoader, keeps it under this name): the vendor AAR is not served by a
+// registry; only the members the app calls, answering as an SDK with an ad to give.
+package adconfig;
+
+public class AdConstants {
+    /** The ad networks the SDK mediates. */
+    public static class Platform {
+        public static final int KS = 3;
+    }
+}
