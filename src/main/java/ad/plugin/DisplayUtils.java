@@ -24,6 +24,10 @@ public final class DisplayUtils {
     private static AnalyticsListener listener;
     private static boolean started;
 
+    public static boolean isStarted() {
+        return started;
+    }
+
     public static void start(Application app) {
         application = app;
     }

@@ -3,6 +3,7 @@ package ads.nativeview;
 import java.util.Locale;
 
 import ad.common.RewardVideoAd;
+import reward.RewardVideoHelper;
 
 /**
  * Base reward video listener whose callbacks are empty or change no state. Subclasses override
@@ -18,6 +19,7 @@ public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoListene
 
     @Override
     public void onAdShow(String ecpm) {
+        RewardVideoHelper.rewardEcpm = ecpm;
         String text = "onAdShow ecpm:" + ecpm;
         trackRatio(0.9074024039990898, 0.5514809F, 0.7199596433414853, 0.9101042F);
     }
