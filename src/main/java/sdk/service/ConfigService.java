@@ -2,6 +2,8 @@ package sdk.service;
 
 import org.json.JSONObject;
 
+import listener.ResponseCallback;
+
 public interface ConfigService extends SdkService {
 
     /**
@@ -18,7 +20,7 @@ public interface ConfigService extends SdkService {
         void onResponse(String s);
     }
 
-    interface ConfigCallback{
+    interface ConfigCallback extends ResponseCallback {
         void onResponse(JSONObject obj);
     }
     /**

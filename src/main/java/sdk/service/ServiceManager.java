@@ -10,11 +10,6 @@ import java.util.Map;
 
 import config.AppConfig;
 
-import app.ad.bridge.impl.AdLoaderBridge;
-import app.hub.MixVideoCache;
-import app.hub.RequestClient;
-import app.hub.ServerConfig;
-import app.hub.UserInfoRepository;
 import app.util3.ToastHelper;
 
 /**
@@ -30,17 +25,6 @@ public class ServiceManager {
     private final Map<String, SdkService> services = new HashMap<>();
     private AppConfig appConfig;
     private Application application;
-
-    /**
-     * Registers the services the program provides, each under its interface's name.
-     */
-    private ServiceManager() {
-        addService(new AdLoaderBridge());
-        addService(new ServerConfig());
-        addService(new UserInfoRepository());
-        addService(new RequestClient());
-        addService(new MixVideoCache());
-    }
 
     /**
      * These static getters return null when nothing is registered under the interface's class

@@ -4,13 +4,16 @@ import app.config4.AbTestConfig;
 import app.config4.AppJsonConfig;
 import app.config4.PullUpAppConfig;
 
+import sdk.service.ConfigService;
+import sdk.service.ConfigServiceUtils;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * Adapts the Qfq config loader to the app's config sources. Each fetch returns at once, and the
- * listener gets the result when that source's load finishes.
+ * listener gets the result when that source's load finishes. As the config service, it gives the
+ * app's general config (AppJsonConfig) and the AB tests.
  */
-public class AppConfigLoader implements QfqConfigInterfaceLoader {
+public class AppConfigLoader implements QfqConfigInterfaceLoader, ConfigService {
     /**
      * One static AbTestConfig is shared by every AppConfigLoader instance and any caller of this
      * field.
@@ -49,6 +52,49 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
             }
         });
         reportScore(0.660211F);
+    }
+
+    @Override
+    public String getName() {
+        return ConfigServiceUtils.getClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+
+    /**
+     * The AB test's value ("value" of its config); null when the test has none.
+     */
+    @Override
+    public void queryConfig(int value, ConfigResponseListener listener) {
+        fetchAbTestData(value, res -> listener.onResponse(res == null ? null : res.optString("value", null)));
+    }
+
+    @Override
+    public void fetchConfig() {
+        AppJsonConfig.getInstance().requestConfig(null);
+    }
+
+    @Override
+    public void fetchConfig(ConfigCallback callback) {
+        AppJsonConfig.getInstance().requestConfig(callback);
+    }
+
+    /**
+     * The callback gets the general config when its next load finishes.
+     */
+    @Override
+    public void addCallback(ConfigCallback callback) {
+        if (callback != null && !AppJsonConfig.getInstance().callbacks.contains(callback)) {
+            AppJsonConfig.getInstance().callbacks.add(callback);
+        }
+    }
+
+    @Override
+    public void removeCallback(ConfigCallback callback) {
+        AppJsonConfig.getInstance().callbacks.remove(callback);
     }
 
     public static int getStatusCode() {
