@@ -45,30 +45,6 @@ public interface AdFactory {
 
     BannerAd2 createNativeBanner(AdRequest request, String adUnitId, Activity activity);
 
-
-    /*
-     * The names the web bridge and the main screen call these by.
-     */
-    default FullScreenVideoAd loadFullScreen(AdRequest request, Activity activity) {
-        return createVideo(request, activity);
-    }
-
-    default RewardVideoAd loadRewardVideo(AdRequest request, Activity activity) {
-        return createRewarded(request, activity);
-    }
-
-    default RewardVideoAd loadRewardWithParams(AdRequest request, String adUnitId, String pkgName, Activity activity) {
-        return createNamedAd(request, adUnitId, pkgName, activity);
-    }
-
-    default BannerAd loadBanner(AdRequest request, Activity activity) {
-        return createNative(request, activity);
-    }
-
-    default BannerAd loadBannerFallback(AdRequest request, Activity activity) {
-        return createAppOpen(request, activity);
-    }
-
     /**
      * Tells the listener whether the ad SDK has started (1) or not (0). It is started at launch with
      * the app's ad config, which holds the app key.
