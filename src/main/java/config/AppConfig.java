@@ -17,6 +17,7 @@ public class AppConfig {
     private String appKey;
     private String appName;
     private String channel;
+    private String checkedPrivacyChannel;
     private String appMd5;
     private String description;
     private String certFingerprint;
@@ -91,6 +92,14 @@ public class AppConfig {
      */
     public String getTag() {
         return channel;
+    }
+
+    /**
+     * The channel of the package checked for privacy, which the web pages' device info carries;
+     * this app is given none.
+     */
+    public String getCheckedPrivacyChannel() {
+        return checkedPrivacyChannel;
     }
 
     public void setChannel(String channel) {

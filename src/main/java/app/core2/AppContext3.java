@@ -32,6 +32,9 @@ import app.module.TabConfig;
 import app.service.DefaultService;
 import app.system.SystemController;
 import app.hub.MixVideoCache;
+import app.ad.bridge.impl.AdLoaderBridge;
+import app.ad.loader.AppConfigLoader;
+import app.ads2.AppInfoProvider;
 import app.hub.RequestClient;
 import app.hub.ServerConfig;
 import app.hub.UserInfoRepository;
@@ -329,6 +332,9 @@ public abstract class AppContext3 extends Application {
         ServiceManager.getInstance().addService(new UserInfoRepository());
         ServiceManager.getInstance().addService(new RequestClient());
         ServiceManager.getInstance().addService(new MixVideoCache());
+        ServiceManager.getInstance().addService(new AdLoaderBridge());
+        ServiceManager.getInstance().addService(new AppConfigLoader());
+        ServiceManager.getInstance().addService(new AppInfoProvider());
 
         // The rest does nothing unless a subclass enables the SDK, which is off by default.
         if (!this.isSdkEnabled()) {

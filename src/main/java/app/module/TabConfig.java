@@ -26,6 +26,23 @@ public class TabConfig {
 
     public boolean selected;
 
+    /**
+     * What the tab bar reads for the tab's dot and tip: the dot's animation name, a square dot,
+     * the tip's text, whether the dot clears once the tab is selected and its state is kept, and
+     * the tip's flag.
+     */
+    public String label;
+
+    public boolean loginRequired;
+
+    public String tip;
+
+    public boolean visible;
+
+    public boolean hidden;
+
+    public boolean enabled;
+
     private String key;
 
     /**
