@@ -5,8 +5,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.List;
 
+import app.core.sdk.R;
 import app.core.sdk.manager.SdkManager;
 import app.core2.BaseMainActivity;
 import backend.BackendServer;
@@ -27,7 +30,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +45,9 @@ public class LaterStartTest {
     @Before
     public void agreedBefore() {
         BackendServer.start();
-        app = ApplicationProvider.getApplicationContext();
+        // Frames run only as the test moves the clock, so the splash's progress takes its own time.
+        ShadowChoreographer.setPaused(true);
+        app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
     }
 
@@ -70,11 +74,22 @@ public class LaterStartTest {
     }
 
     @Test
+    public void agreedBeforeTheSplashGoesStraightOn() throws Exception {
+        launcher().setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, nextSplash()).setup().get();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue("consent asked again", next == null || !PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        String status = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(status, status.startsWith("正在加载资源…"));
+    }
+
+    @Test
     public void laterStartShowsMainScreenWithTabsAfterTheSplash() throws Exception {
         ActivityController<? extends Activity> controller = launcher().setup();
         BaseMainActivity main = (BaseMainActivity) controller.get();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, nextSplash()).setup();
-        assertNull("consent asked again", shadowOf(splash.get()).getNextStartedActivityForResult());
 
         waitForMain(main);
         assertTrue(SdkManager.getInstance().isInitSuccess());

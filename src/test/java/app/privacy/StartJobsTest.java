@@ -6,13 +6,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -39,10 +40,12 @@ public class StartJobsTest {
     @Before
     public void backend() {
         BackendServer.start();
+        // Frames run only as the test moves the clock, so the splash's progress takes its own time.
+        ShadowChoreographer.setPaused(true);
     }
 
     private Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** The splash the main screen started over itself. */
@@ -91,7 +94,7 @@ public class StartJobsTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(app()));
 
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_CANCELED, null);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
     }
