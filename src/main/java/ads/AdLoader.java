@@ -10,6 +10,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
@@ -32,7 +33,10 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
     public AdLoader(String placementId, int adType, String requestId) {
-        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
+        // The key's format is a hidden string (empty here), so the three values follow it: each
+        // placement, type and request keeps its own entry, and no ad is served to another type.
+        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
+                + Arrays.asList(placementId, adType, requestId);
         this.closed = false;
 
         synchronized (cache) {
@@ -218,7 +222,8 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static EcpmResult getEcpmState(String placementId, int adType, String requestId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
+                + Arrays.asList(placementId, adType, requestId);
         EcpmResult result = null;
 
         if (cache.containsKey(cacheKey)) {
@@ -242,7 +247,8 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean hasValidCache(String placementId, int adType, String requestId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
+                + Arrays.asList(placementId, adType, requestId);
 
         if (cache.containsKey(cacheKey)) {
             CacheEntry cacheEntry = cache.get(cacheKey);

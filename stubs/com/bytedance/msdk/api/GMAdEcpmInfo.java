@@ -3,14 +3,22 @@
 package com.bytedance.msdk.api;
 
 public class GMAdEcpmInfo {
+    private static int loads;
     private final String ritId;
+    private final String requestId;
 
-    public GMAdEcpmInfo(String ritId) {
+    public GMAdEcpmInfo(String ritId, String requestId) {
         this.ritId = ritId;
+        this.requestId = requestId;
+    }
+
+    /** A new request id, one per loaded ad, as the SDK gives each load. */
+    public static synchronized String nextRequestId(String ritId) {
+        return "req-" + ritId + "-" + (++loads);
     }
 
     public String getRequestId() {
-        return "req-" + ritId;
+        return requestId;
     }
 
     public String getAdNetworkPlatformName() {

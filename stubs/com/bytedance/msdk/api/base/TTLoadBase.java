@@ -10,17 +10,19 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 public class TTLoadBase {
     protected final String adUnitId;
     protected boolean ready;
+    private final String requestId;
 
     public TTLoadBase(String adUnitId) {
         this.adUnitId = adUnitId;
+        this.requestId = GMAdEcpmInfo.nextRequestId(adUnitId);
     }
 
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public String getAdNetworkRitId() {

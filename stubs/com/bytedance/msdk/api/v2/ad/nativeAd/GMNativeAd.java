@@ -24,10 +24,12 @@ public class GMNativeAd {
     private final String adUnitId;
     private GMNativeAdListener listener;
     private View expressView;
+    private final String requestId;
 
     GMNativeAd(Activity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
+        this.requestId = GMAdEcpmInfo.nextRequestId(adUnitId);
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
@@ -35,11 +37,11 @@ public class GMNativeAd {
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public boolean isExpressAd() {
