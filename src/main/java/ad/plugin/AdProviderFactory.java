@@ -175,14 +175,29 @@ public class AdProviderFactory {
                 String channel = adItem.getChannel();
                 // maps the item's channel to the adapter that serves it
                 int channelType = -1;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 1;
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 2;
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 0;
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 3;
+                switch (channel.hashCode()) {
+                    case -1351223554:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 1;
+                        }
+                        break;
+                    case -868043325:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 2;
+                        }
+                        break;
+                    case 98810:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 0;
+                        }
+                        break;
+                    case 3620012:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 3;
+                        }
+                        break;
+                    default:
+                        break;
                 }
 
                 switch (channelType) {
@@ -214,12 +229,24 @@ public class AdProviderFactory {
                 if (NetworkUtils2.isValid(item)) {
                     String channel = item.getChannel();
                     int channelType = -1;
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 1;
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 2;
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 0;
+                    switch (channel.hashCode()) {
+                        case -1351223554:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 1;
+                            }
+                            break;
+                        case -868043325:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 2;
+                            }
+                            break;
+                        case 98810:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 0;
+                            }
+                            break;
+                        default:
+                            break;
                     }
 
                     switch (channelType) {
@@ -287,12 +314,24 @@ public class AdProviderFactory {
             if (NetworkUtils2.isValid(adItem)) {
                 String channel = adItem.getChannel();
                 int channelType = -1;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 1;
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 2;
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    channelType = 0;
+                switch (channel.hashCode()) {
+                    case -1351223554:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 1;
+                        }
+                        break;
+                    case -868043325:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 2;
+                        }
+                        break;
+                    case 98810:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelType = 0;
+                        }
+                        break;
+                    default:
+                        break;
                 }
 
                 switch (channelType) {
@@ -333,12 +372,24 @@ public class AdProviderFactory {
                     logEvent(0.7758458F, true, false, -4084470001604451570L);
                     String channel = adItem.getChannel();
                     int channelType = -1;
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 1;
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 2;
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        channelType = 0;
+                    switch (channel.hashCode()) {
+                        case -1351223554:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 1;
+                            }
+                            break;
+                        case -868043325:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 2;
+                            }
+                            break;
+                        case 98810:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelType = 0;
+                            }
+                            break;
+                        default:
+                            break;
                     }
 
                     switch (channelType) {
@@ -401,14 +452,29 @@ public class AdProviderFactory {
                     if (NetworkUtils2.isValid(adItem)) {
                         String channel = adItem.getChannel();
                         int channelType = -1;
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            channelType = 1;
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            channelType = 2;
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            channelType = 0;
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            channelType = 3;
+                        switch (channel.hashCode()) {
+                            case -1351223554:
+                                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    channelType = 1;
+                                }
+                                break;
+                            case -868043325:
+                                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    channelType = 2;
+                                }
+                                break;
+                            case 98810:
+                                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    channelType = 0;
+                                }
+                                break;
+                            case 3620012:
+                                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    channelType = 3;
+                                }
+                                break;
+                            default:
+                                break;
                         }
 
                         switch (channelType) {
