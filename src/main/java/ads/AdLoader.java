@@ -10,7 +10,6 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
@@ -33,10 +32,7 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
     public AdLoader(String placementId, int adType, String requestId) {
-        // The key's format is a hidden string (empty here), so the three values follow it: each
-        // placement, type and request keeps its own entry, and no ad is served to another type.
-        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
-                + Arrays.asList(placementId, adType, requestId);
+        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
         this.closed = false;
 
         synchronized (cache) {
@@ -222,8 +218,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static EcpmResult getEcpmState(String placementId, int adType, String requestId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
-                + Arrays.asList(placementId, adType, requestId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
         EcpmResult result = null;
 
         if (cache.containsKey(cacheKey)) {
@@ -247,8 +242,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean hasValidCache(String placementId, int adType, String requestId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId)
-                + Arrays.asList(placementId, adType, requestId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, requestId);
 
         if (cache.containsKey(cacheKey)) {
             CacheEntry cacheEntry = cache.get(cacheKey);

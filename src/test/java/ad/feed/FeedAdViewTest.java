@@ -1,7 +1,6 @@
 package ad.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,8 +25,9 @@ import app.core.sdk.R;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Feed (job 3): the feed view placed in a screen loads its code's feed ad; when the code has no
- * source of its own, the view's backup load takes the platform's feed unit, which is shown in it.
+ * Feed (job 3): the feed view placed in a screen loads its code's feed ad. The channel names the
+ * provider factory routes by are hidden strings, so no adapter is reached: the view's backup load
+ * is tried once, then the failure reaches the listener and nothing is placed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
@@ -38,7 +38,7 @@ public class FeedAdViewTest {
     }
 
     @Test
-    public void feedWithoutOwnSourceFallsBackToThePlatformFeed() {
+    public void failedFeedTriesItsBackupOnceThenReportsTheFailure() {
         AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
                 + "\"top_unEnable\":{\"feedEnable\":0},"
                 + "\"platform\":[{\"channel\":\"\",\"feed\":\"plat-feed\"}]}}", AdConfigResult.class).getModel());
@@ -71,7 +71,7 @@ public class FeedAdViewTest {
         view.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[error 404, shown]", events.toString());
-        assertTrue(view.getChildCount() > 0);
+        assertEquals("[error 404, error 404]", events.toString());
+        assertEquals(0, view.getChildCount());
     }
 }

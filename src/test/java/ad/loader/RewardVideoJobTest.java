@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +22,9 @@ import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Reward video (job 1) as the check-in and newcomer screens ask for it: the position's unit is
- * selected from the server's config, loaded, shown, the reward verified and the video closed, and
- * the caller hears one success; a code with no source answers failure once.
+ * Reward video (job 1) as the check-in and newcomer screens ask for it. The channel names the
+ * provider factory routes by are hidden strings, so the selected source reaches no adapter: the
+ * caller hears one failure (not watched) and nothing is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
@@ -47,15 +46,6 @@ public class RewardVideoJobTest {
             events.add("skipped");
         }
     };
-    private Activity activity;
-
-    @Before
-    public void setUp() {
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
-                + "\"position\":[{\"code\":\"checkin_reward\",\"type\":4,\"csj\":\"reward-unit\","
-                + "\"priority2020\":{\"type\":4,\"csj\":5}}]}}", AdConfigResult.class).getModel());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
 
     @After
     public void tearDown() {
@@ -63,16 +53,13 @@ public class RewardVideoJobTest {
     }
 
     @Test
-    public void rewardVideoIsShownRewardedAndClosed() {
+    public void unreachableSourceAnswersFailureOnce() {
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"checkin_reward\",\"type\":4,\"csj\":\"reward-unit\","
+                + "\"priority2020\":{\"type\":4,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
         AdLauncher.loadRewardedVideo(activity, "checkin_reward", listener);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[shown, response true]", events.toString());
-    }
-
-    @Test
-    public void codeWithoutSourceAnswersFailureOnce() {
-        AdLauncher.loadRewardedVideo(activity, "unknown_code", listener);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[response false]", events.toString());

@@ -3,22 +3,14 @@
 package com.bytedance.msdk.api;
 
 public class GMAdEcpmInfo {
-    private static int loads;
     private final String ritId;
-    private final String requestId;
 
-    public GMAdEcpmInfo(String ritId, String requestId) {
+    public GMAdEcpmInfo(String ritId) {
         this.ritId = ritId;
-        this.requestId = requestId;
-    }
-
-    /** A new request id, one per loaded ad, as the SDK gives each load. */
-    public static synchronized String nextRequestId(String ritId) {
-        return "req-" + ritId + "-" + (++loads);
     }
 
     public String getRequestId() {
-        return requestId;
+        return "req-" + ritId;
     }
 
     public String getAdNetworkPlatformName() {

@@ -10,19 +10,17 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 public class TTLoadBase {
     protected final String adUnitId;
     protected boolean ready;
-    private final String requestId;
 
     public TTLoadBase(String adUnitId) {
         this.adUnitId = adUnitId;
-        this.requestId = GMAdEcpmInfo.nextRequestId(adUnitId);
     }
 
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId, requestId);
+        return new GMAdEcpmInfo(adUnitId);
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId, requestId);
+        return new GMAdEcpmInfo(adUnitId);
     }
 
     public String getAdNetworkRitId() {

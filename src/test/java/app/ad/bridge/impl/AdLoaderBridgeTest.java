@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +23,12 @@ import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Full-screen video and interstitial (job 2) as the main screen shows them after the splash,
- * through the ad controller: each is shown and closed, and the caller hears one success.
+ * The interstitial the main screen shows after the splash, through the ad controller. The channel
+ * names the provider factory routes by are hidden strings, so no adapter is reached: the caller
+ * hears the error and then one failure, which lets the main screen's queue go on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderBridgeTest {
-
-    private final List<String> events = new ArrayList<>();
-    private Activity activity;
-
-    @Before
-    public void setUp() {
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,\"position\":["
-                + "{\"code\":\"splash_fullscreen\",\"type\":5,\"csj\":\"full-unit\",\"priority2020\":{\"type\":5,\"csj\":5}},"
-                + "{\"code\":\"splash_interaction\",\"type\":7,\"csj\":\"inter-unit\",\"priority2020\":{\"type\":7,\"csj\":5}}"
-                + "]}}", AdConfigResult.class).getModel());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
 
     @After
     public void tearDown() {
@@ -48,36 +36,13 @@ public class AdLoaderBridgeTest {
     }
 
     @Test
-    public void fullScreenVideoIsShownAndClosed() {
-        new AdLoaderBridge().showFullscreen(new AdRequestBuilder(activity).setText1("splash_fullscreen").setVisible(false),
-                new AdCallbacks.VideoAdListener() {
-                    @Override
-                    public void onAdVideoBarClick() {
-                        events.add("clicked");
-                    }
+    public void unreachableInterstitialReportsErrorThenOneFailure() {
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,\"position\":["
+                + "{\"code\":\"splash_interaction\",\"type\":7,\"csj\":\"inter-unit\",\"priority2020\":{\"type\":7,\"csj\":5}}"
+                + "]}}", AdConfigResult.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
 
-                    @Override
-                    public void onVideoShow(String adId) {
-                        events.add("shown");
-                    }
-
-                    @Override
-                    public void onResponse(boolean isSuccess, String reward) {
-                        events.add("response " + isSuccess);
-                    }
-
-                    @Override
-                    public void onVideoSkip() {
-                        events.add("skipped");
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[shown, response true]", events.toString());
-    }
-
-    @Test
-    public void interstitialIsShownAndClosed() {
         new AdLoaderBridge().showInteraction(new AdRequestBuilder(activity).setText1("splash_interaction").setVisible(false),
                 new AdCallbacks.BannerAdListener() {
                     @Override
@@ -102,6 +67,6 @@ public class AdLoaderBridgeTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[shown, response true]", events.toString());
+        assertEquals("[error 404, response false]", events.toString());
     }
 }

@@ -24,12 +24,10 @@ public class GMNativeAd {
     private final String adUnitId;
     private GMNativeAdListener listener;
     private View expressView;
-    private final String requestId;
 
     GMNativeAd(Activity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
-        this.requestId = GMAdEcpmInfo.nextRequestId(adUnitId);
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
@@ -37,11 +35,11 @@ public class GMNativeAd {
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId, requestId);
+        return new GMAdEcpmInfo(adUnitId);
     }
 
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId, requestId);
+        return new GMAdEcpmInfo(adUnitId);
     }
 
     public boolean isExpressAd() {

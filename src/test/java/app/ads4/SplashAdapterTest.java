@@ -1,15 +1,17 @@
-package ad.loader;
+package app.ads4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,16 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.common.BannerAd2;
+import app.ads2.AdSelector;
 import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
-import vch.qqf.common.loader.QfqAdLoader;
+import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Splash (job 4) as the maker SDK's loader asks for it: the splash ad of the code is shown in the
- * splash container, then closes, and the caller is told to go on.
+ * Splash (job 4) in the GroMore splash adapter, given the source the selector picks for the splash
+ * position: the ad is placed in the splash container and shown, then dismissed, which tells the
+ * splash to go on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashJobTest {
+public class SplashAdapterTest {
 
     @After
     public void tearDown() {
@@ -47,45 +52,45 @@ public class SplashJobTest {
         activity.setContentView(container);
         controller.start().resume().visible();
         showWindow(activity);
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
-        container.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(android.view.View parent, android.view.View child) {
-                events.add("placed");
-            }
 
+        new SplashAdapter(request, AdSelector.fetchAd("splash", 1), "", activity).loadInto(container, new BannerAd2.BannerCallback() {
             @Override
-            public void onChildViewRemoved(android.view.View parent, android.view.View child) {
-            }
-        });
-
-        AdLauncher.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
+            public void onAdClicked() {
                 events.add("clicked");
             }
 
             @Override
-            public void onClose() {
-                events.add("closed");
+            public void onAdError(String ritId, String ecpm) {
+                events.add("shown " + container.getChildCount());
             }
 
             @Override
-            public void onError() {
-                events.add("error");
+            public void onAdFailed(int code, String msg, String slotTag) {
+                events.add("failed " + code);
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("finished");
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(events.contains("placed"));
-        assertEquals("closed", events.get(events.size() - 1));
+        assertEquals("[shown 1, finished]", events.toString());
     }
 
     /** Tells the activity's window it is visible, as the window manager does on a device. */
     private static void showWindow(Activity activity) throws Exception {
-        android.view.View decor = activity.getWindow().getDecorView();
+        View decor = activity.getWindow().getDecorView();
         Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
-        java.lang.reflect.Method handleAppVisibility = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
+        Method handleAppVisibility = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
         handleAppVisibility.setAccessible(true);
         handleAppVisibility.invoke(root, true);
         decor.requestLayout();
