@@ -198,7 +198,7 @@ public class JsBridge {
             str3 = str4;
         }
         AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(str4).taskId(str3).build();
-        FullScreenVideoAd loadFullScreen = AdsFacade.getInstance().loadFullScreen(build, getActivity2());
+        FullScreenVideoAd loadFullScreen = AdsFacade.getInstance().createVideo(build, getActivity2());
         if (loadFullScreen == null) {
             return;
         }
@@ -235,7 +235,7 @@ public class JsBridge {
     }
 
     private void loadAdWithRequest(AdRequest adRequest, String str, String str2) {
-        RewardVideoAd loadRewardWithParams = AdsFacade.getInstance().loadRewardWithParams(adRequest, str, str2, getActivity2());
+        RewardVideoAd loadRewardWithParams = AdsFacade.getInstance().createNamedAd(adRequest, str, str2, getActivity2());
         if (loadRewardWithParams == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onShareDismissed();
@@ -319,7 +319,7 @@ public class JsBridge {
             }
         }
         AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(str2).taskId(str3).build();
-        RewardVideoAd loadRewardVideo = AdsFacade.getInstance().loadRewardVideo(build, getActivity2());
+        RewardVideoAd loadRewardVideo = AdsFacade.getInstance().createRewarded(build, getActivity2());
         if (loadRewardVideo == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onShareDismissed();
@@ -533,7 +533,7 @@ public class JsBridge {
             @Override
             public void run() {
                 final AdRequest build = new AdRequest.Builder().adCode(str).interactionType(i).build();
-                BannerAd loadBanner = AdsFacade.getInstance().loadBanner(build, JsBridge.this.getActivity2());
+                BannerAd loadBanner = AdsFacade.getInstance().createNative(build, JsBridge.this.getActivity2());
                 if (loadBanner == null) {
                     return;
                 }
@@ -552,7 +552,7 @@ public class JsBridge {
 
                     @Override
                     public void onError(int i, String str) {
-                        BannerAd loadBannerFallback = AdsFacade.getInstance().loadBannerFallback(build, JsBridge.this.getActivity2());
+                        BannerAd loadBannerFallback = AdsFacade.getInstance().createAppOpen(build, JsBridge.this.getActivity2());
                         if (loadBannerFallback == null) {
                             return;
                         }
