@@ -113,20 +113,26 @@ public class AdBannerFragmentTest {
     public void batteryChangesReachTheFunctionThePageSubscribed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SystemController.getInstance().init(app);
+        app.sendBroadcast(battery(40));
+        shadowOf(Looper.getMainLooper()).idle();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdBannerFragment page = open(activity, ApiUrls.getWebUrl() + "page/battery");
         ShadowWebView web = webOf(page);
 
         ((FragmentWebBridge) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
-        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 40)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:onBattery("));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains(",40.000000,"));
 
-        String js = web.getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:onBattery("));
-        assertTrue(js, js.contains(",40.000000,"));
+        app.sendBroadcast(battery(55));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains(",55.000000,"));
+    }
+
+    private static Intent battery(int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
     }
 }

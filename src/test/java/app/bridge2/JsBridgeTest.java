@@ -1,0 +1,99 @@
+package app.bridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.common.AdConfig2;
+import ad.common.AdsFacade;
+import app.ads3.AdSdkManager;
+import app.sdk.ad.data.model.AdConfigResult;
+import callback.ByteStrings;
+
+/**
+ * The SDK web screens' bridge (issue 8, job 2): the page's ready call and its page config reach
+ * its screen, and a reward video it asks for goes to the ad layer; the channel names the provider
+ * factory routes by are hidden strings, so no source serves it and the page is told it failed
+ * (once, after the retry with the failed load's parameters).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    /** The web screen the bridge serves: records what the bridge hands back to the page. */
+    private static class Screen implements ByteStrings {
+        final Activity activity;
+        final List<String> calls = new ArrayList<>();
+
+        Screen(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Activity getHostActivity() {
+            return activity;
+        }
+
+        @Override
+        public void handleAdCommand(int adType, String result) {
+            calls.add("command " + adType);
+        }
+
+        @Override
+        public void onConfigLoaded(String pageConfigJson) {
+            calls.add("config " + pageConfigJson);
+        }
+
+        @Override
+        public void onShareCommand(String conf, String did) {
+            calls.add("closed " + conf);
+        }
+
+        @Override
+        public void onShareReady() {
+            calls.add("ready");
+        }
+
+        @Override
+        public void onShareDismissed() {
+            calls.add("failed");
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().setAdConfigModel(null);
+    }
+
+    @Test
+    public void thePageIsAnsweredAndAnUnservedRewardVideoIsReportedFailed() {
+        AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
+                new AdConfig2.AdConfigBuilder().appId("app").build());
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"web_reward\",\"type\":4,\"csj\":\"reward-unit\","
+                + "\"priority2020\":{\"type\":4,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+        Screen screen = new Screen(Robolectric.buildActivity(Activity.class).setup().get());
+        JsBridge bridge = new JsBridge(screen);
+
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("{\"toolbar\":{}}");
+        bridge.showVideoAdWithType(4, "web_reward", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("ready", "config {\"toolbar\":{}}", "failed"), screen.calls);
+    }
+}
