@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -32,8 +34,8 @@ import static org.junit.Assert.assertNotNull;
 /**
  * The start command: boots the app the way Android does (the manifest's application, then the
  * activity that answers MAIN/LAUNCHER, or the one named by -Dstart.activity with the string
- * extras of -Dstart.extras="key=value,key=value"), prints the texts on screen and saves a
- * screenshot to target/screenshot.png.
+ * extras of -Dstart.extras="key=value,key=value", then the screens it opens over itself), prints
+ * the texts on the top screen and saves a screenshot of it to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,9 +44,21 @@ public class Start {
     @Test
     public void start() throws Exception {
         backend.BackendServer.start();
+        // Frames run as the clock moves, so an animation takes its own time.
+        ShadowChoreographer.setPaused(true);
         Activity activity = launch(System.getProperty("start.activity", ""), System.getProperty("start.extras", ""));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("screen: " + activity.getClass().getName());
+        // The screens it opens over itself (the splash, the consent page), shown as the system would.
+        for (int i = 0; i < 5; i++) {
+            Activity next = opened();
+            if (next == null) {
+                break;
+            }
+            activity = next;
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            System.out.println("screen: " + activity.getClass().getName());
+        }
         for (String text : texts(activity.getWindow().getDecorView())) {
             System.out.println("text: " + text);
         }
@@ -75,6 +89,18 @@ public class Start {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
         return controller.setup().get();
+    }
+
+    /** Starts the app's activity that the last screen asked for, if any. */
+    private static Activity opened() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null
+                || !context.getPackageName().equals(intent.getComponent().getPackageName())) {
+            return null;
+        }
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 
     /** The texts of the visible text views under the given view, in layout order. */
