@@ -553,7 +553,7 @@ public class AdLoaderBridge implements AdController {
 
                 @Override
                 public void onError(int code, String msg) {
-                    // Same fallback as showDrawAd: the "backup" title and subtitle send the retry
+                    // Same fallback as showFullscreen: the "backup" title and subtitle send the retry
                     // into the loadFeedWithCode branch.
                     if (adParam.getClickable()) {
                         adParam.setTitleAndSubtitle("backup", "backup");
@@ -593,7 +593,7 @@ public class AdLoaderBridge implements AdController {
 
     /**
      * Routes by request shape. Requests with texts go to showFeedAd. Otherwise requests with a
-     * reward go to showDrawAd, and all others go to showCardAd.
+     * reward go to showFullscreen, and all others go to showCardAd.
      */
     @Override
     public void showNativeAd(AdRequestBuilder adParam, AdCallbacks.VideoAdListener callback) {
