@@ -6,20 +6,20 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.DrawableWrapper;
+import android.graphics.drawable.LayerDrawable;
 import android.view.animation.LinearInterpolator;
 
 /**
  * The web screens' loading indicator: the drawable resource it is made from, turning round once a
  * second between start and stop.
  */
-public class AdLoader2 extends DrawableWrapper implements Animatable {
+public class AdLoader2 extends LayerDrawable implements Animatable {
 
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 360f);
     private float degrees;
 
     public AdLoader2(Resources resources, int resId) {
-        super(resources.getDrawable(resId, null));
+        super(new Drawable[]{resources.getDrawable(resId, null)});
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
