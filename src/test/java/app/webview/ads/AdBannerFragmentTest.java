@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -40,8 +41,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 /**
  * A web page of the backend replacement in the app's web fragment (issue 8, jobs 1, 2 and 4): it
  * loads, refreshes and goes back as its page asks; a banner it asks for through "DRQFQ" is shown
- * by the ad layer and placed for the page; battery changes reach the function it subscribed
- * through "QFQ_SYSTEM".
+ * by the ad layer and placed for the page; through "QFQ_SYSTEM" it reads the phone's info, and
+ * battery changes reach the function it subscribed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdBannerFragmentTest {
@@ -119,7 +120,9 @@ public class AdBannerFragmentTest {
         AdBannerFragment page = open(activity, ApiUrls.getWebUrl() + "page/battery");
         ShadowWebView web = webOf(page);
 
-        ((FragmentWebBridge) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        FragmentWebBridge system = (FragmentWebBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        assertEquals(Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+        system.registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:onBattery("));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains(",40.000000,"));
