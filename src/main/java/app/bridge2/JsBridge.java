@@ -6,7 +6,7 @@ import ad.common.FullScreenVideoAd;
 import ad.common.RewardVideoAd;
 
 import app.ads2.AesEncryptor;
-import app.ads2.ExternalOpener;
+import util.ExternalOpener;
 import app.ads2.NetworkUtils2;
 import app.ads2.PageRouter;
 
@@ -29,8 +29,8 @@ import com.app.sdk.core.ui.web.WebViewFragment;
 import app.sdk.ad.data.model.ReportBuilder;
 import app.sdk.ad.data.model.AdConfigResult;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.admodel.AdConfig2;
-import sdk.platform.client.core.model.AdRequest;
-import sdk.platform.client.core.activity.exppop.ExpPopActivity;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.core.lib.activity.RewardPopupActivity;
 import app.sdk.core.lib.activity.WebViewActivity2;
 import com.app.sdk.core.ui.dialog.AdActivity;
 
@@ -124,7 +124,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hideTipFor(getActivity2());
+        TipOverlay.getInstance().dismiss(getActivity2());
     }
 
     @JavascriptInterface
@@ -198,7 +198,7 @@ public class JsBridge {
             str3 = str4;
         }
         AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(str4).taskId(str3).build();
-        FullScreenVideoAd loadFullScreen = AdsFacade.getInstance().loadFullScreen(build, getActivity2());
+        FullScreenVideoAd loadFullScreen = AdsFacade.getInstance().createVideo(build, getActivity2());
         if (loadFullScreen == null) {
             return;
         }
@@ -235,7 +235,7 @@ public class JsBridge {
     }
 
     private void loadAdWithRequest(AdRequest adRequest, String str, String str2) {
-        RewardVideoAd loadRewardWithParams = AdsFacade.getInstance().loadRewardWithParams(adRequest, str, str2, getActivity2());
+        RewardVideoAd loadRewardWithParams = AdsFacade.getInstance().createNamedAd(adRequest, str, str2, getActivity2());
         if (loadRewardWithParams == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onShareDismissed();
@@ -319,7 +319,7 @@ public class JsBridge {
             }
         }
         AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(str2).taskId(str3).build();
-        RewardVideoAd loadRewardVideo = AdsFacade.getInstance().loadRewardVideo(build, getActivity2());
+        RewardVideoAd loadRewardVideo = AdsFacade.getInstance().createRewarded(build, getActivity2());
         if (loadRewardVideo == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onShareDismissed();
@@ -465,7 +465,7 @@ public class JsBridge {
             adConfig2.fromUrl = str;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -533,7 +533,7 @@ public class JsBridge {
             @Override
             public void run() {
                 final AdRequest build = new AdRequest.Builder().adCode(str).interactionType(i).build();
-                BannerAd loadBanner = AdsFacade.getInstance().loadBanner(build, JsBridge.this.getActivity2());
+                BannerAd loadBanner = AdsFacade.getInstance().createNative(build, JsBridge.this.getActivity2());
                 if (loadBanner == null) {
                     return;
                 }
@@ -552,7 +552,7 @@ public class JsBridge {
 
                     @Override
                     public void onError(int i, String str) {
-                        BannerAd loadBannerFallback = AdsFacade.getInstance().loadBannerFallback(build, JsBridge.this.getActivity2());
+                        BannerAd loadBannerFallback = AdsFacade.getInstance().createAppOpen(build, JsBridge.this.getActivity2());
                         if (loadBannerFallback == null) {
                             return;
                         }

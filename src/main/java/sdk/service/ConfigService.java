@@ -2,6 +2,8 @@ package sdk.service;
 
 import org.json.JSONObject;
 
+import listener.ResponseCallback;
+
 public interface ConfigService extends SdkService {
 
     /**
@@ -18,7 +20,7 @@ public interface ConfigService extends SdkService {
         void onResponse(String s);
     }
 
-    interface ConfigCallback{
+    interface ConfigCallback extends ResponseCallback {
         void onResponse(JSONObject obj);
     }
     /**
@@ -29,6 +31,11 @@ public interface ConfigService extends SdkService {
      * 取配置
      */
     void fetchConfig();
+
+    /**
+     * 取配置, 结果交给 callback
+     */
+    void fetchConfig(ConfigCallback callback);
 
     void addCallback(ConfigCallback callback);
 
