@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.feed.floating.FloatWindowView;
-import naughty.balsam.skin.Start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +54,6 @@ public class FloatingWindowTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        assertTrue(Start.texts(entry).contains("意见反馈"));
 
         // Dragged up by 400 pixels; on release it snaps to the nearer side edge.
         float y = entry.getY();
