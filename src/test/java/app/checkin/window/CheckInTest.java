@@ -18,13 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.context.ApiUrls;
 import app.context.WalletManager;
-import app.core.main.R;
+import naughty.balsam.skin.R;
 import app.http.HttpRequest;
 import backend.BackendServer;
-import reward.dialog.RewardResultActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import weldevel.module.reward.newcomer.CheckinDialog;
+import weldevel.module.reward.newcomer.RewardDialogActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -73,42 +73,42 @@ public class CheckInTest {
         return intent;
     }
 
+    /**
+     * The check-in page this app routes to (the main screen's jumpTo). CheckInActivity, the
+     * default page, pulses its buttons and plays its day animation without end, which Robolectric's
+     * looper never gets past; it is left to the start command.
+     */
     @Test
-    public void checkInPageShowsTheDaysAndACheckInAddsCoinsAndMarksTheDay() throws Exception {
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class,
-                openedFromTheMainScreen(CheckInActivity.class)).setup().get();
-        // The seven-day round's coins from the backend; day 1 is today's, to claim.
-        assertEquals("100", text(page, R.id.tv_day1_coin));
-        assertEquals("150", text(page, R.id.tv_day2_coin));
-        assertEquals("300", text(page, R.id.tv_day5_coin));
-        assertEquals("可领1次", text(page, R.id.tv_day1_state));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
-        int before = WalletManager.getInstance().getCoin();
+    public void checkInDialogShowsTheRoundAndACheckInAddsCoinsAndMarksTheDay() throws Exception {
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class,
+                openedFromTheMainScreen(CheckinDialog.class)).setup().get();
+        // The seven-day round's coins from the backend; day 1, today's, is not yet claimed.
+        assertEquals("100", text(dialog, R.id.tv_day1_coin));
+        assertEquals("400", text(dialog, R.id.tv_day6_coin));
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_mask_1).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
 
-        page.findViewById(R.id.btn_normal).performClick();
-        Intent result = shadowOf(page).getNextStartedActivity();
-        assertNotNull(result);
-        assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(before + 100, WalletManager.getInstance().getCoin());
+        // The action opens the multiple-reward page before its reward video: day 2's 150 coins.
+        dialog.findViewById(R.id.tv_action).performClick();
+        Intent video = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("最高150金币", video.getStringExtra("data"));
 
-        // The setting asked again marks day 1 as claimed.
+        // The video watched, the check-in is sent with its ad code: coins added (the backend
+        // user's 1200, the newcomer 500, this 100), reward shown.
+        CheckinDialog.checkinWithAdCode(dialog, "checkin_RP_reward");
+        Intent shown = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("100", shown.getStringExtra("coin"));
+        assertEquals(1800, WalletManager.getInstance().getCoin());
+        assertTrue(dialog.isFinishing());
+
+        // Asked again, the setting marks day 1 as claimed.
         WalletManager.getInstance().startPageForResult(null, 0);
-        for (int i = 0; i < 300 && !"已领取".equals(text(page, R.id.tv_day1_state)); i++) {
+        for (int i = 0; i < 300 && dialog.findViewById(R.id.iv_mask_1).getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertEquals("已领取", text(page, R.id.tv_day1_state));
-    }
-
-    @Test
-    public void checkInDialogShowsTheRoundAndItsCloseButton() throws Exception {
-        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class,
-                openedFromTheMainScreen(CheckinDialog.class)).setup().get();
-        assertEquals("100", text(dialog, naughty.balsam.skin.R.id.tv_day1_coin));
-        assertEquals("400", text(dialog, naughty.balsam.skin.R.id.tv_day6_coin));
-        // Today's day is unclaimed: its mask is hidden; the backend lets the dialog be closed.
-        assertEquals(View.INVISIBLE, dialog.findViewById(naughty.balsam.skin.R.id.iv_mask_1).getVisibility());
-        dialog.findViewById(naughty.balsam.skin.R.id.iv_close).performClick();
-        assertTrue(dialog.isFinishing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_mask_1).getVisibility());
     }
 }

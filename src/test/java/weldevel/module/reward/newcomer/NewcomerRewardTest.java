@@ -74,11 +74,11 @@ public class NewcomerRewardTest {
         assertEquals("+500.0金币", video.getStringExtra("data"));
 
         // ... and, the video over, grants the reward and shows it.
-        int before = WalletManager.getInstance().getCoin();
         main.grantNewcomerReward(500f, "金币");
         Intent shown = shadowOf(main).getNextStartedActivity();
         assertEquals(RewardDialogActivity.class.getName(), shown.getComponent().getClassName());
-        assertEquals(before + 500, WalletManager.getInstance().getCoin());
+        // The backend user's 1200 coins and the 500 given.
+        assertEquals(1700, WalletManager.getInstance().getCoin());
         RewardDialogActivity page = Robolectric.buildActivity(RewardDialogActivity.class, shown).setup().get();
         assertTrue(Start.texts(page.getWindow().getDecorView()).contains("+500.0金币"));
 
