@@ -65,6 +65,8 @@ public final class DisplayUtils {
         AdSdkManager.getInstance().setSlotParams(adConfig.getConfig());
         AdSdkManager.getInstance().setAdManager(new TTAdManager());
         started = true;
+        // The account calls (AccountApi) wait for this flag: the SDK has started.
+        AdSdkManager.getInstance().getInitFlag().set(true);
         AppOpenCache.getInstance().markOpened();
         if (callback != null) {
             callback.onInitialized();
