@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -38,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * tabs once the splash is over, and a long stay in the background brings the splash back.
  */
 @RunWith(RobolectricTestRunner.class)
+// The splash's background watch reads System.nanoTime: instrumented, it follows the test's clock.
+@Config(instrumentedPackages = "app.privacy")
 public class LaterStartTest {
 
     private Application app;
@@ -58,10 +61,13 @@ public class LaterStartTest {
         return Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), intent);
     }
 
+    /** The next splash started, past the other screens the main screen opened meanwhile. */
     private Intent nextSplash() {
         Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent != null && !SplashActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull("no splash started", intent);
-        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
