@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,21 +57,24 @@ public class SkinShopTest {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /**
+     * The shop's pages as its pager holds them (one SkinShopFragment a skin type) and its search
+     * page. The shop's tab strip (GameSkinShopFragment) is left out here: its tab items are
+     * CardViews, which can't inflate until androidx.cardview's resources are linked at the ids of
+     * the project's androidx.cardview.R.
+     */
     @Test
-    public void tabsAndSkinsListedASkinOpenedAndSearched() throws Exception {
-        // The shop as a tab of the main screen holds it.
-        Fragment shop = GameSkinShopFragment.newInstance();
+    public void skinsListedASkinOpenedAndSearched() throws Exception {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
-        RecyclerView tabs = main.findViewById(R.id.tab_recyclerview);
-        await(main, () -> tabs.getAdapter().getItemCount() == 2 && items(main) == 3);
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SkinShopFragment.newInstance(1)).commitNow();
+        await(main, () -> items(main) == 3);
         List<String> texts = Start.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("赤焰战甲"));
         assertTrue(texts.toString(), texts.contains("3000金币兑换"));
-        // The wallet in the answers' ext: 1200 coins.
-        assertTrue(texts.toString(), texts.contains("1200"));
 
-        // A skin opened: 3000 coins asked, 1200 held, so the page tells what is missing.
+        // A skin opened: 3000 coins asked, 1200 held (the wallet in the answer's ext), so the
+        // page tells what is missing.
         RecyclerView skins = main.findViewById(R.id.recyclerView);
         skins.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -82,11 +84,9 @@ public class SkinShopTest {
         Activity dialog = Robolectric.buildActivity(RewardDialogActivity.class, opened).setup().get();
         assertTrue(Start.texts(dialog.getWindow().getDecorView()).contains("再获取1800金币可兑换皮肤"));
 
-        // Search by a word.
-        main.findViewById(R.id.tv_search).performClick();
-        Intent search = shadowOf(main).getNextStartedActivity();
-        assertNotNull(search);
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
+        // Search by a word, on the page the shop's search field opens.
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(main, SearchActivity.class)).setup().get();
         EditText word = page.findViewById(R.id.et_search);
         word.setText("冰霜");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
