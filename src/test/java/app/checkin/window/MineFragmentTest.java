@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MineFragmentTest {
 
     @Test
-    public void theMineTabShowsCoinsAndSettingsEntries() {
+    public void theMineTabShowsCoinsAndSettingsEntries() throws InterruptedException {
         backend.BackendServer.start();
         WalletManager.getInstance().buildMenu(RuntimeEnvironment.getApplication());
         Bundle bundle = new Bundle();
@@ -38,6 +38,7 @@ public class MineFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MineFragment.newInstance(bundle)).commitNow();
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
         RecyclerView list = host.findViewById(app.core.checkin.R.id.recyclerView);
         list.measure(0, 0);

@@ -41,9 +41,15 @@ public class FoodTest {
         MMKV.defaultMMKV().encode("collectBean", "");
     }
 
+    /** Runs the main looper while the backend answers on the request thread. */
     private static void idle() {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
