@@ -335,6 +335,7 @@ public abstract class AppContext3 extends Application {
         ServiceManager.getInstance().addService(new AdLoaderBridge());
         ServiceManager.getInstance().addService(new AppConfigLoader());
         ServiceManager.getInstance().addService(new AppInfoProvider());
+        ServiceManager.getInstance().addService(app.sdk.SdkManager.getInstance());
 
         // The rest does nothing unless a subclass enables the SDK, which is off by default.
         if (!this.isSdkEnabled()) {

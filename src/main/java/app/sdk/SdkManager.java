@@ -5,13 +5,20 @@ import android.app.Activity;
 import ads.sdk.AdLoader;
 
 import app.registry.SdkRegistry;
+import app.wechat.WeChatApi;
+
+import external.auth.sdk.core.bridge.applet.SaBridge;
+
+import sdk.service.AuthService;
+import sdk.service.AuthServiceUtils;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * SDK的管理类
+ * SDK的管理类; also the platform auth service (ServiceManager.getAuthService): type 2 binds
+ * Alipay through its loader, 3 and 10 open the WeChat mini program's auth, the rest WeChat login.
  */
-public class SdkManager implements AdLoader {
+public class SdkManager implements AdLoader, AuthService {
 
 	public static int     initCounter(double value,float factor){
 	    int counter=-784556025;
@@ -97,6 +104,52 @@ public class SdkManager implements AdLoader {
 		getDelay();
 		if (adLoader != null) {
 			adLoader.requestAd(activity, appId, advQty, resultCallback);
+		}
+	}
+
+	@Override
+	public String getName() {
+		return AuthServiceUtils.getClassName(this);
+	}
+
+	@Override
+	public String getVersion() {
+		return null;
+	}
+
+	@Override
+	public void authorize(Activity activity, String type, AuthCallback callback) {
+		authenticate(activity, ALIPAY_TYPE.equals(type) ? 2 : XCX_TYPE.equals(type) ? 10 : 1, callback);
+	}
+
+	@Override
+	public void login(Activity activity, int loginStatus, AuthCallback callback) {
+		authenticate(activity, loginStatus, callback);
+	}
+
+	@Override
+	public void authorizeWithType(Activity activity, int type, AuthCallback callback) {
+		authenticate(activity, type, callback);
+	}
+
+	/**
+	 * WeChat's own answer (login, bind) comes back through WeChatEntryActivity and
+	 * LoginStateHolder; the callback hears when WeChat can't be reached.
+	 */
+	@Override
+	public void authenticate(Activity activity, int payType, AuthCallback callback) {
+		app.core.sdk.manager.SdkManager manager = app.core.sdk.manager.SdkManager.getInstance();
+		if (payType == 2) {
+			requestAd(activity, manager.getAppConfig().getAppId(), payType, callback::onAuthResult);
+			return;
+		}
+		String wxAppId = manager.getWeChatAppId(activity);
+		if (WeChatApi.getApi(activity, wxAppId) == null) {
+			callback.onAuthResult(false, "没有安装微信");
+		} else if (payType == 3 || payType == 10) {
+			SaBridge.start(activity, XCX_TYPE, callback::onAuthResult);
+		} else {
+			WeChatApi.shareLogin(activity, wxAppId);
 		}
 	}
 }
