@@ -360,6 +360,8 @@ public class SdkManager {
         info.setQfqConfigInterfaceLoader(new AppConfigLoader());
         info.setAdPopConfirm(ActivityHelper.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        // The SDK's loaders (the Alipay binding) get the same info.
+        app.sdk.SdkManager.getInstance().handleSdkInfo(info);
         // Persisted as JSON after the announcement, under the key "QfqSdkInfo".
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
