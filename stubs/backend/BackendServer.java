@@ -90,9 +90,10 @@ public final class BackendServer {
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         JSONObject params = params(exchange);
-        Route route = null;
+        // The root path: where the SDK's requests whose paths the code hides arrive.
+        Route route = "/".equals(path) ? Routes::root : null;
         for (Map.Entry<String, Route> entry : ROUTES.entrySet()) {
-            if (path.endsWith("/" + entry.getKey())) {
+            if (route == null && path.endsWith("/" + entry.getKey())) {
                 route = entry.getValue();
                 break;
             }

@@ -77,6 +77,16 @@ final class Routes {
         routes.put("food/index", p -> BackendServer.ok(page(Store.list("recipes"), p.optInt("pn", 1))));
     }
 
+    /**
+     * The root path (BackendServer.handle), where the SDK's posts to its hidden paths arrive on the
+     * host the setting gives (app.net.ApiClient): its sign-in (AccountApi, UserInfoBean: model {id,
+     * isNewMember, time}; SdkManager, app.context.UserInfo) and its ad config (AdSdkManager.loadAdConfig,
+     * AdConfigResult: model {template: AppConfig, the tab list}). Each reads its own fields of the one model.
+     */
+    static JSONObject root(JSONObject params) throws JSONException {
+        return BackendServer.ok(new JSONObject(Store.user.toString()).put("template", Store.object("adConfigTemplate")));
+    }
+
     static JSONObject checkinSetting() throws JSONException {
         JSONObject setting = new JSONObject(Store.object("checkinSetting").toString());
         boolean checkedToday = LocalDate.now().toString().equals(Store.lastCheckin);

@@ -7,12 +7,15 @@ import android.provider.Settings;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.google.gson.Gson;
 
 import app.analytics.ActivityHelper;
 import app.device.IdentifierHelper;
+import app.net.ApiClient;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdSlotParams;
 import app.sdk.ad.data.model.UserInfoBean;
+import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.events.ExtDeviceInfo;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -178,6 +181,17 @@ public class AdSdkManager {
 
     public void setAdConfigModel(AdConfigResult.AdConfigModel adConfigModel) {
         this.adConfigModel = adConfigModel;
+    }
+
+    /**
+     * Requests the ad config (ApiClient.postConfig) and keeps its model (a failed request keeps the
+     * one before), then runs the given step either way.
+     */
+    public void loadAdConfig(Runnable then) {
+        ApiClient.getInstance().postConfig(new ExtDeviceInfo(), res -> {
+            setAdConfigModel(new Gson().fromJson(res.toString(), AdConfigResult.class).getModel());
+            then.run();
+        }, err -> then.run());
     }
 
     public AdSlotParams getSlotParams() {

@@ -73,7 +73,8 @@ public class ApiClient {
         if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isValid()) {
             str = StringDecoder.decode(new byte[0], new byte[0]);
         }
-        return str;
+        // The setting backend.url (as app.context.ApiUrls reads it), when given, points the client at that host.
+        return System.getProperty("backend.url", str);
     }
 
     public void postRecord(DeviceRiskInfo riskInfo, ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {

@@ -37,6 +37,7 @@ import ad.common.AdsFacade;
 import ad.common.AdCallbackHolder;
 import ad.common.AccountService;
 
+import app.ads3.AdSdkManager;
 import app.analytics.ActivityHelper;
 import app.analytics.HttpClient;
 import app.analytics.SensorsAnalytics;
@@ -447,8 +448,8 @@ public class SdkManager {
                 }
                 SdkManager.this.fetchUserInfo(context);
                 SdkManager.reportSdkInfo(SdkManager.this);
-                // Success is reported last, after the user info and SDK info are in place.
-                SdkManager.this.notifyInitResult(true, null);
+                // Success is reported last, after the user info, SDK info and ad config are in place.
+                AdSdkManager.getInstance().loadAdConfig(() -> SdkManager.this.notifyInitResult(true, null));
             }
         });
     }
