@@ -90,6 +90,8 @@ public class AdBannerFragmentTest {
 
     @Test
     public void aBannerThePageAsksForIsShownAndPlacedForThePage() throws Exception {
+        // No earlier test's start callback: its sign-in would fetch the server's ad config over this one.
+        AdsFacade.setCallback(null);
         AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().appId("app").build());
         AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
