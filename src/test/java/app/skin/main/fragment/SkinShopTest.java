@@ -59,9 +59,7 @@ public class SkinShopTest {
 
     /**
      * The shop's pages as its pager holds them (one SkinShopFragment a skin type) and its search
-     * page. The shop's tab strip (GameSkinShopFragment) is left out here: its tab items are
-     * CardViews, which can't inflate until androidx.cardview's resources are linked at the ids of
-     * the project's androidx.cardview.R.
+     * page. The shop's tab strip (GameSkinShopFragment, CardView items) is not covered here.
      */
     @Test
     public void skinsListedASkinOpenedAndSearched() throws Exception {
