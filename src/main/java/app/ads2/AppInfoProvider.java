@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.TreeMap;
 
+import ads.cache.AppVersionInfo;
 import app.ads3.AdSdkManager;
 import app.analytics.ActivityHelper;
 import app.core.sdk.manager.SdkManager;
@@ -74,7 +75,8 @@ public class AppInfoProvider implements AppInfoService {
 
     @Override
     public String getVersion() {
-        return "1.0.0";
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? "" : AppVersionInfo.getVersionName(context);
     }
 
     @Override
