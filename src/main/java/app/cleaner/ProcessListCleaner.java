@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import com.jaredrummler.android.processes.AndroidProcesses;
+import buildinfo.ProcessLister;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ProcessListCleaner extends AbstractCleaner {
         Map< String, AppEntry > items = new HashMap<>();
         long sizes = 0;
 
-        List<AndroidAppProcess> list = AndroidProcesses.getRunningAppProcesses();
+        List<AndroidAppProcess> list = ProcessLister.getRunningProcesses();
         for ( AndroidAppProcess process : list ) {
             // Returning here skips addAll, so apps stays empty and run() kills nothing.
             if ( !this.isRunning )

@@ -129,11 +129,11 @@ public class HttpRequest {
     }
 
     private <T> void sendAsync(ResponseCallback<T> callback) {
-        AdsFacade.getApiCallback().postAsync(baseUrl, path, params, callback);
+        AdsFacade.getAdsManager().postAsync(baseUrl, path, params, callback);
     }
 
     private <T> void sendSync(ResponseCallback<T> callback) {
-        AdsFacade.getApiCallback().postSync(baseUrl, path, params, callback);
+        AdsFacade.getAdsManager().postSync(baseUrl, path, params, callback);
     }
 
     /**
