@@ -39,13 +39,6 @@ public abstract class ADWidgetClickListener {
 
     public abstract void loadAd();
 
-    public void setIds(String pageId, String posId, String appId, String requestTag) {
-        this.pageId = pageId;
-        this.posId = posId;
-        this.appId = appId;
-        this.requestTag = requestTag;
-    }
-
     public void setExtraData(String extraData) {
         this.extraData = extraData;
     }

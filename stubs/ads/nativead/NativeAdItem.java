@@ -25,8 +25,4 @@ public class NativeAdItem extends AdItem {
         this.posId = posId;
         this.appId = appId;
     }
-
-    public KsNativeAd getAd() {
-        return ad;
-    }
 }

@@ -8,10 +8,7 @@ import java.util.List;
  */
 public class Wave {
 
-    public static boolean loaded;
-
     public static void ᚓ() {
-        loaded = false;
     }
 
     public static String ኌ(List<String> values) {

@@ -163,7 +163,7 @@ public class AdSdkManager {
     public void handleAdExposure(String source, int type) {
     }
 
-    // The ad layer's part (issue 5): the ad config the server gave (the positions, platforms and
+    // The ad layer's part: the ad config the server gave (the positions, platforms and
     // switches AdSelector and AdProviderFactory read), the slot ids of the app's ad config, and
     // the Pangle ad manager once the ad SDK has started.
     private AdConfigResult.AdConfigModel adConfigModel;
@@ -172,10 +172,6 @@ public class AdSdkManager {
     private UserInfoBean requestModel;
 
     public AdConfigResult.AdConfigModel getAdConfigModel() {
-        return adConfigModel;
-    }
-
-    public AdConfigResult.AdConfigModel getAdConfig() {
         return adConfigModel;
     }
 

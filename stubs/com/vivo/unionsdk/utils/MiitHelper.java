@@ -6,10 +6,7 @@ package com.vivo.unionsdk.utils;
  */
 public class MiitHelper {
 
-    public static boolean libraryLoaded;
-
     public static void initMiitLibrary() {
-        libraryLoaded = false;
     }
 
     /** The device ids: ㅩ vaid, ᚓ oaid, ኌ aaid. */

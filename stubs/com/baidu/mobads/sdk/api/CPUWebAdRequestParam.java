@@ -9,10 +9,6 @@ public class CPUWebAdRequestParam {
         this.customUserId = customUserId;
     }
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private String customUserId;
 

@@ -125,16 +125,8 @@ public class QfqSdkInfo {
         this.customConfig = customConfig;
     }
 
-    public QfqAdLoader getQfqAdLoader() {
-        return qfqAdLoader;
-    }
-
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
-    }
-
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
@@ -147,10 +139,6 @@ public class QfqSdkInfo {
 
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
-    }
-
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
-        return qfqConfigInterfaceLoader;
     }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {

@@ -6,16 +6,11 @@ import android.os.Looper;
 import android.os.Process;
 import android.widget.Toast;
 
-import com.tencent.mmkv.MMKV;
-
 /**
  * What the app does on a risk verdict from RiskControl: tell the user, and on the gravest ones
  * close the app. The server's scenes rise in weight from the first to the fourth.
  */
 public final class RiskActions {
-
-    /** Set once the device has been judged risky; RiskControl's own flags live beside it. */
-    public static final String KEY_DEVICE_RISK = "risk_device";
 
     private RiskActions() {
     }
@@ -34,7 +29,6 @@ public final class RiskActions {
     }
 
     public static void onDeviceRisk(Context context) {
-        MMKV.defaultMMKV().encode(KEY_DEVICE_RISK, true);
         showExit(context);
     }
 
