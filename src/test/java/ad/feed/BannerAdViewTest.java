@@ -32,7 +32,7 @@ import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Banner (job 3): the banner view placed in a screen asks the ad factory for its slot, the
+ * Banner: the banner view placed in a screen asks the ad factory for its slot, the
  * Pangle express banner renders into the view and is shown, and the view loads it again after its
  * refresh interval.
  */

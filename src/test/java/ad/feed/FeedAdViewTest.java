@@ -25,7 +25,7 @@ import app.core.sdk.R;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Feed (job 3): the feed view placed in a screen loads its code's feed ad. The channel names the
+ * Feed: the feed view placed in a screen loads its code's feed ad. The channel names the
  * provider factory routes by are hidden strings, so no adapter is reached: the view's backup load
  * is tried once, then the failure reaches the listener and nothing is placed.
  */

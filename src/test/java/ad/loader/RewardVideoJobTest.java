@@ -22,7 +22,7 @@ import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * Reward video (job 1) as the check-in and newcomer screens ask for it. The channel names the
+ * Reward video as the check-in and newcomer screens ask for it. The channel names the
  * provider factory routes by are hidden strings, so the selected source reaches no adapter: the
  * caller hears one failure (not watched) and nothing is shown.
  */

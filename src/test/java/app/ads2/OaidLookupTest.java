@@ -1,39 +1,29 @@
-package oaid;
+package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidLookupTest {
 
+    /** No id provider on this device: the caller is told once, at once, the stored OAID (none yet). */
     @Test
-    public void aDeviceWithoutTheIdProviderReportsTheLookupAsFailed() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void aDeviceWithoutTheIdProviderGetsTheStoredOaidOnce() {
         List<String> results = new ArrayList<>();
 
-        assertFalse(OaidSdkHelper.isSupported(app));
-        OaidSdkHelper.requestOaid(app, new OaidListener() {
-            @Override
-            public void onIdAvailable(String oaid) {
-                results.add("id " + oaid);
-            }
+        new OaidManager().requestOaid(RuntimeEnvironment.getApplication(), results::add);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
-            @Override
-            public void onError(Exception error) {
-                results.add("error " + error.getClass().getSimpleName());
-            }
-        });
-
-        assertEquals(List.of("error UnsupportedOperationException"), results);
+        assertEquals(Collections.singletonList(null), results);
     }
 }

@@ -28,7 +28,7 @@ import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Preload and cache (job 6), through the GroMore full-screen adapter the ad manager preloads with:
+ * Preload and cache, through the GroMore full-screen adapter the ad manager preloads with:
  * the preloaded ad is reported ready, sits in the loader's cache, and the show takes it from there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Interstitial (job 2) as the launcher asks for it: the ad factory picks the position's unit from
+ * Interstitial as the launcher asks for it: the ad factory picks the position's unit from
  * the server's config and the GroMore interstitial shows it, then it closes.
  */
 @RunWith(RobolectricTestRunner.class)

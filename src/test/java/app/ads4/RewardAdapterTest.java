@@ -24,7 +24,7 @@ import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Reward video (job 1) in the GroMore reward adapter, given the source the selector picks for the
+ * Reward video in the GroMore reward adapter, given the source the selector picks for the
  * position: loaded, shown, the reward verified, then closed.
  */
 @RunWith(RobolectricTestRunner.class)

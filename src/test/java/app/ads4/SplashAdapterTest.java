@@ -29,7 +29,7 @@ import app.sdk.ad.data.model.AdConfigResult;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Splash (job 4) in the GroMore splash adapter, given the source the selector picks for the splash
+ * Splash in the GroMore splash adapter, given the source the selector picks for the splash
  * position: the ad is placed in the splash container and shown, then dismissed, which tells the
  * splash to go on.
  */

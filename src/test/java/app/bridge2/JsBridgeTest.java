@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdConfigResult;
 import callback.ByteStrings;
 
 /**
- * The SDK web screens' bridge (issue 8, job 2): the page's ready call and its page config reach
+ * The SDK web screens' bridge: the page's ready call and its page config reach
  * its screen, and a reward video it asks for goes to the ad layer; the channel names the provider
  * factory routes by are hidden strings, so no source serves it and the page is told it failed
  * (once, after the retry with the failed load's parameters).

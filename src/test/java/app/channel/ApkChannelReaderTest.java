@@ -32,7 +32,7 @@ public class ApkChannelReaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Job 7: at init the channel written at the end of the APK's ZIP comment is read and handed on. */
+    /** At init the channel written at the end of the APK's ZIP comment is read and handed on. */
     @Test
     public void initReadsTheChannelFromTheApk() throws Exception {
         UnionTestSupport.reset();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class EventBusTest {
 
-    /** Job 6: the plugin's pay answer is routed to its callback and on to the order's listener. */
+    /** The plugin's pay answer is routed to its callback and on to the order's listener. */
     @Test
     public void payAnswerReachesTheOrderListener() throws Exception {
         UnionTestSupport.reset();

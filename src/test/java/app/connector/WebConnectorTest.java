@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebConnectorTest {
 
-    /** Job 4 (H5): the exit dialog asks, and confirming lets the game close. */
+    /** H5 mode: the exit dialog asks, and confirming lets the game close. */
     @Test
     public void exitDialogConfirmClosesTheGame() throws Exception {
         UnionTestSupport.reset();

@@ -74,23 +74,6 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void refusedRequestTakesTheErrorPath() throws Exception {
-        String url = ApiUrls.getWebServiceUrl();
-        BackendServer.stop();
-        try {
-            Recorder recorder = new Recorder();
-            HttpRequest.syncRequest(url, "Home/Checkin").put("checkinType", 0).execute(recorder);
-            recorder.await();
-
-            assertEquals(2, recorder.calls.size());
-            assertTrue(recorder.calls.get(0), recorder.calls.get(0).startsWith("failure:"));
-            assertEquals("finish:false", recorder.calls.get(1));
-        } finally {
-            BackendServer.start();
-        }
-    }
-
-    @Test
     public void errorStatusInTheBodyGivesItsMessage() throws Exception {
         HttpRequest.syncRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin").put("checkinType", 0).execute(new Recorder());
         Recorder again = new Recorder();

@@ -57,7 +57,7 @@ public class AuthenticManagerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 5: without a plugin granting "authentic", the update page shows and the check fails. */
+    /** Without a plugin granting "authentic", the update page shows and the check fails. */
     @Test
     public void genuineCopyCheckIsRefusedByTheVersionGate() {
         AuthenticManager.getInstance().startAuthentic(listener, activity, "key-1");

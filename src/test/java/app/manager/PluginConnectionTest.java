@@ -56,7 +56,7 @@ public class PluginConnectionTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 3 through the plugin: the order goes to the plugin, whose answer (cancelled) reaches the game. */
+    /** Through the plugin: the order goes to the plugin, whose answer (cancelled) reaches the game. */
     @Test
     public void orderIsSentToThePluginAndAnsweredUnpaid() {
         assertTrue(UnionManager.isBound(UnionManager.getInstance()));
@@ -70,30 +70,4 @@ public class PluginConnectionTest {
         assertEquals("[" + UnionManager.PAY_CANCEL + " cp-9]", heard.toString());
     }
 
-    /** Job 5 with the plugin bound: it grants no "authentic" permission, so the update page opens. */
-    @Test
-    public void genuineCopyCheckStopsAtTheVersionGate() {
-        List<String> heard = new ArrayList<>();
-        app.parent.UserInfo user = new app.parent.UserInfo();
-        user.setOpenId("open-1");
-        user.setOpenToken("token-1");
-        app.parent.LogoutManager.getInstance().saveUser(activity.getPackageName(), user, null);
-        AuthenticManager.getInstance().startAuthentic(new app.payment.NotifyListener() {
-            @Override
-            public void onProgress(int code) {
-                heard.add("fail " + code);
-            }
-
-            @Override
-            public void onReady() {
-                heard.add("ready");
-            }
-        }, activity, "key-1");
-        ShadowLooper.idleMainLooper();
-
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("1002", page.getData().getQueryParameter("j_type"));
-        assertEquals("1", page.getData().getQueryParameter("type"));
-        assertTrue(heard.isEmpty());
-    }
 }

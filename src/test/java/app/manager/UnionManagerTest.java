@@ -35,7 +35,7 @@ public class UnionManagerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 2 (native): the login command cannot reach a plugin, the game hears the error. */
+    /** Native mode: the login command cannot reach a plugin, the game hears the error. */
     @Test
     public void loginWithoutPluginReportsError() {
         PayApi.login(activity, new AccountListener() {
@@ -58,7 +58,7 @@ public class UnionManagerTest {
         assertEquals("[error -1]", heard.toString());
     }
 
-    /** Job 4 (native): the real-name query without plugin is dismissed. */
+    /** Native mode: the real-name query without plugin is dismissed. */
     @Test
     public void realNameCheckWithoutPluginIsDismissed() {
         PayApi.openCenter(activity, new CenterListener() {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class ReOrderHelperTest {
 
-    /** Job 3: the unreported orders the server returns reach the game's handler. */
+    /** The unreported orders the server returns reach the game's handler. */
     @Test
     public void unreportedOrdersReachTheHandler() throws Exception {
         UnionTestSupport.reset();

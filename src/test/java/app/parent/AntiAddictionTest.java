@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionTest {
 
-    /** Job 4: the server says the play time is used up, the anti-addiction notice shows its prompt. */
+    /** The server says the play time is used up, the anti-addiction notice shows its prompt. */
     @Test
     public void timeUpShowsTheNotice() throws Exception {
         UnionTestSupport.reset();

@@ -40,7 +40,7 @@ public class PayApiTest {
                 .setProductName("coins").setProductDes("100 coins").setProductPrice("600").build();
     }
 
-    /** Job 3 and the throttle: a second order within 2 s is dropped; the first answers unpaid. */
+    /** An order and the throttle: a second order within 2 s is dropped; the first answers unpaid. */
     @Test
     public void orderIsThrottledAndAnsweredUnpaid() {
         PayApi.startPay(activity, order("cp-1"), listener);

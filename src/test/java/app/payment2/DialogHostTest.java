@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DialogHostTest {
 
-    /** Job 3: the pay-confirm screen; confirming an unpaid order answers the order not paid. */
+    /** The pay-confirm screen; confirming an unpaid order answers the order not paid. */
     @Test
     public void confirmingAnUnpaidOrderAnswersNotPaid() throws Exception {
         UnionTestSupport.reset();

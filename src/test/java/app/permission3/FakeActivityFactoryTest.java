@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FakeActivityFactoryTest {
 
-    /** Job 6: the union host shows the storage-permission screen, which asks with request code 9527. */
+    /** The union host shows the storage-permission screen, which asks with request code 9527. */
     @Test
     public void permissionScreenRequestsStorage() {
         Intent intent = new Intent(Intent.ACTION_VIEW,

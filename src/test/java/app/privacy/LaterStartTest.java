@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A later start (consent given before): the splash goes straight on without asking again, the main
- * screen shows its tabs once the splash is over (job 2), and a long stay in the background brings
- * the splash back (job 3).
+ * screen shows its tabs once the splash is over, and a long stay in the background brings
+ * the splash back.
  */
 @RunWith(RobolectricTestRunner.class)
 // The splash's background watch reads System.nanoTime: instrumented, it follows the test's clock.

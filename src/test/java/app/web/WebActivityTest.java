@@ -39,7 +39,7 @@ public class WebActivityTest {
         SwitchPolicyManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), "app-1", false, new LaunchConfig());
     }
 
-    /** Job 2 (H5): the account page opens in the union host, signs in, and the game hears the account. */
+    /** H5 mode: the account page opens in the union host, signs in, and the game hears the account. */
     @Test
     public void accountPageLoginReachesTheListener() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();

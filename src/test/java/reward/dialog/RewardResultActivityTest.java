@@ -23,7 +23,7 @@ import ads.nativeview.RewardDialogConfig;
 import app.core.sdk.R;
 
 /**
- * The reward result popup (job 5) as the check-in screen opens it: "+N coins", and either the
+ * The reward result popup as the check-in screen opens it: "+N coins", and either the
  * multiply button, whose choice goes back to the opener, or the countdown button, which becomes
  * "collect" once the countdown ends and closes the popup with the close data.
  */

@@ -39,7 +39,7 @@ import backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * A web page of the backend replacement in the app's web fragment (issue 8, jobs 1, 2 and 4): it
+ * A web page of the backend replacement in the app's web fragment: it
  * loads, refreshes and goes back as its page asks; a banner it asks for through "DRQFQ" is shown
  * by the ad layer and placed for the page; through "QFQ_SYSTEM" it reads the phone's info, and
  * battery changes reach the function it subscribed.

@@ -32,7 +32,7 @@ public class VivoSdkInitializerTest {
     }
 
     /**
-     * Job 1: the app's start (its androidx.startup provider, created here as Android does at
+     * The app's start (its androidx.startup provider, created here as Android does at
      * launch) registers the initializer, and the privacy
      * confirmation starts the union SDK; off a vivo phone the H5 mode is chosen.
      */

@@ -27,7 +27,7 @@ import app.sdk.ad.data.model.AdConfigResult;
 import com.app.sdk.R;
 
 /**
- * The red-packet ad page (job 5): the position's feed ad goes into the packet's ad area, and the
+ * The red-packet ad page: the position's feed ad goes into the packet's ad area, and the
  * close button works once the countdown has run.
  */
 @RunWith(RobolectricTestRunner.class)

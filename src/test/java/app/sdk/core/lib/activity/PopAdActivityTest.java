@@ -28,7 +28,7 @@ import app.sdk.core.R;
 import app.sdk.ad.data.model.AdConfigResult;
 
 /**
- * The ad pop-up screen (job 5): opened with an ad code, it places the position's feed ad in its
+ * The ad pop-up screen: opened with an ad code, it places the position's feed ad in its
  * container and counts down before its close button works. The extra's key is one of the app's
  * hidden strings, empty here.
  */
