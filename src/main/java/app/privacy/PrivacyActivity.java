@@ -314,6 +314,7 @@ public class PrivacyActivity extends FragmentActivity
         spanTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, spanTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(spanTitle);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView tvNegative = findViewById(R.id.tv_exit_app);
         TextView tvPositive = findViewById(R.id.tv_ok);
