@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -23,10 +25,12 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.List;
 
+import ad.feed.TabLayout;
 import app.core.sdk.R;
 import app.core.sdk.manager.SdkManager;
 import app.core2.BaseMainActivity;
 import backend.BackendServer;
+import naughty.balsam.skin.Start;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -36,8 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A later start (consent given before): the splash goes straight on without asking again, the main
- * screen shows its tabs once the splash is over (job 2), and a long stay in the background brings
- * the splash back (job 3).
+ * screen shows its tabs once the splash is over (job 2), each tab, titled in a visible colour, shows
+ * its page with the backend's data, and a long stay in the background brings the splash back (job 3).
  */
 @RunWith(RobolectricTestRunner.class)
 // The splash's background watch reads System.nanoTime: instrumented, it follows the test's clock.
@@ -102,6 +106,56 @@ public class LaterStartTest {
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertTrue(main.pagerView.getPageSize() > 0);
         assertTrue(splash.get().isFinishing());
+    }
+
+    /** Runs the main looper and lays the screen out until its texts hold the given one. */
+    private static void awaitText(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 300 && !Start.texts(root).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            Thread.sleep(10);
+        }
+        assertTrue("no " + text + " in " + Start.texts(root), Start.texts(root).contains(text));
+    }
+
+    @Test
+    public void everyTabShowsItsPageWithTheBackendsData() throws Exception {
+        ActivityController<? extends Activity> controller = launcher().setup();
+        BaseMainActivity main = (BaseMainActivity) controller.get();
+        Robolectric.buildActivity(SplashActivity.class, nextSplash()).setup();
+        waitForMain(main);
+
+        // module name -> a text its page shows from the backend (or, favourites being empty, its empty view)
+        String[][] tabs = {{"QFQ_GAME_SKIN", "赤焰战甲"}, {"QFQ_DELICIOUS_FOOD", "番茄炒蛋"},
+                {"QFQ_COLLECTION", "去看看美食"}, {"QFQ_TODAY", "换一换"}, {"QFQ_USER_SETTING", "id：10001"},
+                {"QFQ_MINE", "猜成语"}};
+        TabLayout bar = main.pagerView.getBottomTabView();
+        assertEquals(tabs.length, main.pagerView.getPageSize());
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(tabs[i][0], main.pagerView.getModule(i).getConfig().getName());
+            bar.switchTab(i, true);
+            awaitText(main, tabs[i][1]);
+            assertTrue(tabs[i][0], Start.texts(main.pagerView.getModule(i).getFragment().getView()).contains(tabs[i][1]));
+            for (int t = 0; t < tabs.length; t++) {
+                TextView title = bar.getChildAt(t).findViewById(ad.R.id.tv_name);
+                assertTrue(title.getText() + " unreadable", Color.alpha(title.getCurrentTextColor()) == 255);
+            }
+        }
+
+        // a task of the mine page opens its page; the empty favourites lead to the recipes
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        ViewGroup tasks = main.findViewById(naughty.balsam.skin.R.id.taskPnl);
+        tasks.getChildAt(0).performClick();
+        String url = shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.endsWith("/game/idiom"));
+        bar.switchTab(2, true);
+        main.pagerView.getModule(2).getFragment().getView().findViewById(naughty.balsam.skin.R.id.tv_content).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, main.pagerView.getCurPageIndex());
     }
 
     @Test

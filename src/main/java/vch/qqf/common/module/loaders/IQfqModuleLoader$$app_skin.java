@@ -4,42 +4,60 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import app.skin.main.fragment.GameSkinShopFragment;
+import app.skin.main.fragment.UserSettingFragment;
+import food.recipe.app.ui.CollectionFragment;
+import food.recipe.app.ui.FoodListFragment;
+import food.recipe.app.ui.TodayFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The tab modules of the app_skin module, under the module names the navigation config gives its
- * tabs. Only the recipe list's name stands in the code (the collection page switches to it); the
- * other pages' names are not known. Each module makes its page through the page class's static
- * newInstance(), named here as the loaders name classes.
+ * tabs: the recipe list's name as the collection page switches to it, the others after their pages.
  */
 public class IQfqModuleLoader$$app_skin {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("QFQ_GAME_SKIN", GameSkinModule.class);
         moduleMap.put("QFQ_DELICIOUS_FOOD", DeliciousFoodModule.class);
+        moduleMap.put("QFQ_COLLECTION", CollectionModule.class);
+        moduleMap.put("QFQ_TODAY", TodayModule.class);
+        moduleMap.put("QFQ_USER_SETTING", UserSettingModule.class);
     }
 
-    /** A module whose page is made by the static newInstance() of the named fragment class. */
-    public abstract static class PageModule extends QfqFragmentModule {
-        private final String fragmentClass;
-
-        protected PageModule(String fragmentClass) {
-            this.fragmentClass = fragmentClass;
-        }
-
+    public static class GameSkinModule extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {
-            try {
-                return (Fragment) Class.forName(fragmentClass).getMethod("newInstance").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
+            return GameSkinShopFragment.newInstance();
         }
     }
 
-    public static class DeliciousFoodModule extends PageModule {
-        public DeliciousFoodModule() {
-            super("food.recipe.app.ui.FoodListFragment");
+    public static class DeliciousFoodModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return FoodListFragment.newInstance();
+        }
+    }
+
+    public static class CollectionModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return CollectionFragment.newInstance();
+        }
+    }
+
+    public static class TodayModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return TodayFragment.newInstance();
+        }
+    }
+
+    public static class UserSettingModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return UserSettingFragment.newInstance();
         }
     }
 }
