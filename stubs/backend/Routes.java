@@ -73,6 +73,8 @@ final class Routes {
                 .put("coin", Store.coin).put("liveness", Store.liveness)));
         routes.put("game-skin/coin-award", p -> award(true));
         routes.put("game-skin/liveness-award", p -> award(false));
+        // update offer for the installed version (UpdateChecker): UpdateModel, or no model
+        routes.put("v1/checkupdate", Routes::update);
         // recipes (FoodListFragment): {list: [RecipeData.ListBean]}
         routes.put("food/index", p -> BackendServer.ok(page(Store.list("recipes"), p.optInt("pn", 1))));
     }
@@ -81,10 +83,35 @@ final class Routes {
      * The root path (BackendServer.handle), where the SDK's posts to its hidden paths arrive on the
      * host the setting gives (app.net.ApiClient): its sign-in (AccountApi, UserInfoBean: model {id,
      * isNewMember, time}; SdkManager, app.context.UserInfo) and its ad config (AdSdkManager.loadAdConfig,
-     * AdConfigResult: model {template: AppConfig, the tab list}). Each reads its own fields of the one model.
+     * AdConfigResult: model {adTurn, position: [PositionBean], template: AppConfig, the tab list}).
+     * Each reads its own fields of the one model.
      */
     static JSONObject root(JSONObject params) throws JSONException {
-        return BackendServer.ok(new JSONObject(Store.user.toString()).put("template", Store.object("adConfigTemplate")));
+        JSONObject model = new JSONObject(Store.user.toString());
+        JSONObject adConfig = Store.object("adConfig");
+        for (java.util.Iterator<String> keys = adConfig.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            model.put(key, adConfig.get(key));
+        }
+        return BackendServer.ok(model.put("template", Store.object("adConfigTemplate")));
+    }
+
+    /** The catalogue's update offer (UpdateModel) when its version is newer than the one sent; else no model. */
+    static JSONObject update(JSONObject params) throws JSONException {
+        JSONObject offer = Store.object("update");
+        String[] latest = offer.optString("version").split("\\.");
+        String[] installed = params.optString("version").split("\\.");
+        for (int i = 0; i < Math.max(latest.length, installed.length); i++) {
+            int diff = part(latest, i) - part(installed, i);
+            if (diff != 0) {
+                return BackendServer.ok(diff > 0 ? offer : null);
+            }
+        }
+        return BackendServer.ok(null);
+    }
+
+    private static int part(String[] version, int i) {
+        return i < version.length ? Integer.parseInt(version[i]) : 0;
     }
 
     static JSONObject checkinSetting() throws JSONException {

@@ -3,10 +3,17 @@ package app.update;
 import android.app.Activity;
 import android.widget.Toast;
 
+import ads.cache.AppVersionInfo;
+
+import app.context.ApiUrls;
+import app.http.HttpRequest;
+import app.model.UpdateModel;
+import app.ui.UpdateDialog;
+
 /**
- * The app-update check a page asks for (bridge checkUpdate). The app has no update service to
- * ask, so the installed version is the latest: a check the user asked for says so, a background
- * one stays silent.
+ * The app-update check (the settings' 当前版本 row, bridge checkUpdate): asks the server for an
+ * update offer with the installed version. An offer opens the update dialog; otherwise a check the
+ * user asked for says the installed version is the latest, a background one stays silent.
  */
 public class UpdateChecker {
 
@@ -17,7 +24,31 @@ public class UpdateChecker {
     }
 
     public void check(Activity activity, boolean manual) {
-        if (manual && activity != null && !activity.isFinishing()) {
+        if (activity == null) {
+            return;
+        }
+        HttpRequest.asyncRequest(ApiUrls.getApiUrl(), "v1/checkupdate")
+                .put("version", AppVersionInfo.getVersionName(activity))
+                .async(new HttpRequest.ResponseCallback<UpdateModel>(UpdateModel.class) {
+                    @Override
+                    public void onSuccess(UpdateModel model) {
+                        answer(activity, manual, model);
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        answer(activity, manual, null);
+                    }
+                });
+    }
+
+    private static void answer(Activity activity, boolean manual, UpdateModel model) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        if (model != null) {
+            new UpdateDialog(activity, model).show();
+        } else if (manual) {
             Toast.makeText(activity, "已是最新版本", Toast.LENGTH_SHORT).show();
         }
     }

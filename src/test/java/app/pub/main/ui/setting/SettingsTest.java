@@ -1,6 +1,7 @@
 package app.pub.main.ui.setting;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import app.client.main.ui.notification.NotificationGuideActivity;
 import app.client.main.ui.notification.NotificationPermissionActivity;
 import app.client.main.ui.withdraw.dialog.WithdrawTipDialog;
+import app.ui.UpdateDialog;
+import backend.BackendServer;
 import com.sdk.component.debug.DebugInfoActivity;
 import naughty.balsam.skin.Start;
 import ui.permission.PermissionActivity;
@@ -85,6 +90,42 @@ public class SettingsTest {
         page.findViewById(com.sdk.component.R.id.btn_positive).performClick();
         assertFalse(((TextView) page.findViewById(com.sdk.component.R.id.tv_app_info)).getText().toString().contains("appId"));
         assertEquals(View.VISIBLE, page.findViewById(com.sdk.component.R.id.btn_positive).getVisibility());
+    }
+
+    /** Taps the settings row showing the text, then runs the main looper while the backend answers. */
+    private static void tapRow(Activity settings, String text) throws InterruptedException {
+        RecyclerView list = settings.findViewById(app.pub.main.R.id.recyclerView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (Start.texts(row).contains(text)) {
+                row.performClick();
+            }
+        }
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void versionRowOffersTheBackendsNewerVersionElseSaysItIsTheLatest() throws Exception {
+        BackendServer.start();
+        Activity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        texts(settings);
+
+        // Installed 1.0, the catalogue's latest 1.1: the offer's dialog with its text.
+        tapRow(settings, "当前版本");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(offer), offer instanceof UpdateDialog && offer.isShowing());
+        List<String> shown = Start.texts(offer.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("检测到新版本") && shown.contains("1. 皮肤商城上新\n2. 修复已知问题"));
+        offer.dismiss();
+
+        // Installed 1.1 as well: no offer, the manual check says so.
+        shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionName = "1.1";
+        tapRow(settings, "当前版本");
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals(offer, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
-
 import java.time.Duration;
 
 import org.junit.After;
@@ -25,7 +23,7 @@ import ad.common.AdConfig2;
 import ad.common.AdsFacade;
 import app.ads3.AdSdkManager;
 import app.sdk.core.R;
-import app.sdk.ad.data.model.AdConfigResult;
+import backend.BackendServer;
 
 /**
  * The ad pop-up screen (job 5): opened with an ad code, it places the position's feed ad in its
@@ -41,13 +39,17 @@ public class PopAdActivityTest {
     }
 
     @Test
-    public void popupShowsTheFeedAdThenLetsItClose() {
+    public void popupShowsTheFeedAdThenLetsItClose() throws Exception {
         AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().appId("app").build());
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
-                + "\"position\":[{\"code\":\"pop\",\"type\":0,\"csj\":\"pop-unit\","
-                + "\"priority2020\":{\"type\":0,\"csj\":5}}]}}", AdConfigResult.class).getModel());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop");
+        // The server's ad config, as the SDK asks for it after sign-in.
+        BackendServer.start();
+        AdSdkManager.getInstance().loadAdConfig(() -> { });
+        for (int i = 0; i < 50 && AdSdkManager.getInstance().getAdConfigModel() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "currency_feed");
 
         PopAdActivity activity = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
