@@ -19,9 +19,13 @@ import java.util.function.IntConsumer;
 import ad.common.ConsentDialog;
 import ad.common.ExitDialog;
 
+import config.AppConfig;
+
 import app.ads3.AdSdkManager;
 import app.callback.FloatingCallback;
+import app.core.sdk.manager.SdkManager;
 import app.misc.ConstantHolder;
+import app.sdk.ad.data.model.AdConfigResult;
 import app.util3.ScreenUtils;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -29,7 +33,8 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * What the SDK knows of the signed-in user and the app (taken from the SDK info in QfqService),
+ * What the SDK knows of the signed-in user and the app (the SDK info in QfqService, the ad config
+ * the server gave, the app's config),
  * and the screen helpers the pages share (status bar, display cutout).
  */
 public class ActivityHelper {
@@ -83,8 +88,10 @@ public class ActivityHelper {
         return text(info().getAppId());
     }
 
+    /** The app's channel (SdkManager's config: UMENG_CHANNEL or HumeSDK's), "" before the start. */
     public static String getChannel() {
-        return text(info().getAppChannel());
+        AppConfig config = SdkManager.getInstance().getAppConfig();
+        return config == null ? "" : text(config.getChannel());
     }
 
     public static String getChannelId() {
@@ -125,8 +132,13 @@ public class ActivityHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    // The ad config the server gave (AdSdkManager), none before the first answer: 0.
+    private static AdConfigResult.AdConfigModel adConfig() {
+        return AdSdkManager.getInstance().getAdConfigModel();
+    }
+
     public static int getTurn() {
-        return info().getTurn();
+        return adConfig() == null ? 0 : adConfig().getTurn();
     }
 
     public static int getTurnValue() {
@@ -134,7 +146,7 @@ public class ActivityHelper {
     }
 
     public static int getAdTurn() {
-        return info().getAdTurn();
+        return adConfig() == null ? 0 : adConfig().getAdTurn();
     }
 
     public static int getAdTurnCount() {
@@ -142,7 +154,7 @@ public class ActivityHelper {
     }
 
     public static boolean getAdPopConfirm() {
-        return info().isAdPopConfirm();
+        return adConfig() != null && adConfig().getAdPopConfirm() != 0;
     }
 
     /** The remote ad switch as text: "0" is off. */

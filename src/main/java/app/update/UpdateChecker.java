@@ -13,7 +13,8 @@ import app.ui.UpdateDialog;
 /**
  * The app-update check (the settings' 当前版本 row, bridge checkUpdate): asks the server for an
  * update offer with the installed version. An offer opens the update dialog; otherwise a check the
- * user asked for says the installed version is the latest, a background one stays silent.
+ * user asked for says the installed version is the latest (or, when the request failed, that the
+ * check failed, with its message), a background one stays silent.
  */
 public class UpdateChecker {
 
@@ -32,24 +33,24 @@ public class UpdateChecker {
                 .async(new HttpRequest.ResponseCallback<UpdateModel>(UpdateModel.class) {
                     @Override
                     public void onSuccess(UpdateModel model) {
-                        answer(activity, manual, model);
+                        answer(activity, manual, model, "已是最新版本");
                     }
 
                     @Override
                     public void onFailure(String message) {
-                        answer(activity, manual, null);
+                        answer(activity, manual, null, "检查更新失败：" + message);
                     }
                 });
     }
 
-    private static void answer(Activity activity, boolean manual, UpdateModel model) {
+    private static void answer(Activity activity, boolean manual, UpdateModel model, String noOffer) {
         if (activity.isFinishing()) {
             return;
         }
         if (model != null) {
             new UpdateDialog(activity, model).show();
         } else if (manual) {
-            Toast.makeText(activity, "已是最新版本", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, noOffer, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.List;
 
 import ad.feed.TabLayout;
+import app.analytics.ActivityHelper;
 import app.core.sdk.R;
 import app.core.sdk.manager.SdkManager;
 import app.core2.BaseMainActivity;
@@ -104,6 +105,9 @@ public class LaterStartTest {
 
         waitForMain(main);
         assertTrue(SdkManager.getInstance().isInitSuccess());
+        // Signed in: the server's ad switch (the catalogue's adTurn 1) and the app's channel.
+        assertEquals(1, ActivityHelper.getAdTurn());
+        assertEquals("0", ActivityHelper.getChannel());
         assertTrue(main.pagerView.getPageSize() > 0);
         assertTrue(splash.get().isFinishing());
     }

@@ -110,6 +110,8 @@ public class AdBannerFragmentTest {
         JSONObject placed = new JSONObject(js.substring(js.indexOf('(') + 1, js.lastIndexOf(')')));
         assertEquals("7", placed.getString("id"));
         assertEquals("web_banner", placed.getString("adCode"));
+        // Laid out over the page: the page is told the banner's size.
+        assertTrue(js, placed.getDouble("realWidth") > 0 && placed.getDouble("realHeight") > 0);
     }
 
     @Test

@@ -447,9 +447,12 @@ public class SdkManager {
                     WalletManager.getInstance().setUserInfo((UserInfo)baseResponse.model);
                 }
                 SdkManager.this.fetchUserInfo(context);
-                SdkManager.reportSdkInfo(SdkManager.this);
-                // Success is reported last, after the user info, SDK info and ad config are in place.
-                AdSdkManager.getInstance().loadAdConfig(() -> SdkManager.this.notifyInitResult(true, null));
+                // Success is reported last, after the user info, ad config and SDK info (which
+                // carries the ad config's switches) are in place.
+                AdSdkManager.getInstance().loadAdConfig(() -> {
+                    SdkManager.reportSdkInfo(SdkManager.this);
+                    SdkManager.this.notifyInitResult(true, null);
+                });
             }
         });
     }

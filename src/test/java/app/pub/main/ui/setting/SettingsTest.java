@@ -108,7 +108,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void versionRowOffersTheBackendsNewerVersionElseSaysItIsTheLatest() throws Exception {
+    public void versionRowOffersTheBackendsNewerVersionElseSaysItIsTheLatestOrThatTheCheckFailed() throws Exception {
         BackendServer.start();
         Activity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         texts(settings);
@@ -126,6 +126,11 @@ public class SettingsTest {
         tapRow(settings, "当前版本");
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertEquals(offer, ShadowDialog.getLatestDialog());
+
+        // The backend stopped: the manual check says it failed, with the request's message.
+        BackendServer.stop();
+        tapRow(settings, "当前版本");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("检查更新失败："));
     }
 
     @Test
