@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 import app.checkin.window.RewardVideoActivity;
 import app.context.WalletManager;
 import backend.BackendServer;
@@ -21,6 +23,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,7 +83,12 @@ public class NewcomerRewardTest {
         // The backend user's 1200 coins and the 500 given.
         assertEquals(1700, WalletManager.getInstance().getCoin());
         RewardDialogActivity page = Robolectric.buildActivity(RewardDialogActivity.class, shown).setup().get();
-        assertTrue(Start.texts(page.getWindow().getDecorView()).contains("+500.0金币"));
+        List<String> texts = Start.texts(page.getWindow().getDecorView());
+        assertTrue(texts.contains("+500.0金币"));
+        // Only its own button, none of the other types'.
+        for (String other : new String[]{"领金币", "去赚金币", "领活跃度"}) {
+            assertFalse(texts.toString(), texts.contains(other));
+        }
 
         // The reward is given once: a second grant is refused and only refreshes the wallet.
         WalletManager.getInstance().refreshing.setValue(false);
