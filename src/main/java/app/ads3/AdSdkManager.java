@@ -17,12 +17,9 @@ import app.sdk.ad.data.model.AdSlotParams;
 import app.sdk.ad.data.model.UserInfoBean;
 import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.events.ExtDeviceInfo;
 
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
-
 /**
  * The ad SDK's shared state: the application context, whether the SDK has started, and the ids its
- * requests carry (taken from the SDK info the app hands to QfqService).
+ * requests carry (ActivityHelper's: the SDK info the app hands to QfqService, the app's config).
  */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
@@ -62,8 +59,7 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return info == null || info.getAppId() == null ? "" : info.getAppId();
+        return ActivityHelper.getAppId();
     }
 
     public String getFallbackAppId() {
@@ -71,13 +67,11 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return info == null || info.getAppChannel() == null ? "" : info.getAppChannel();
+        return ActivityHelper.getChannel();
     }
 
     public String getModelId() {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return info == null || info.getMemberId() == null ? "" : info.getMemberId();
+        return ActivityHelper.getMemberId();
     }
 
     public String getDeviceId() {
