@@ -14,6 +14,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.function.IntConsumer;
 
 import ad.common.ConsentDialog;
@@ -23,25 +28,41 @@ import config.AppConfig;
 
 import app.ads3.AdSdkManager;
 import app.callback.FloatingCallback;
+import app.context.UserInfo;
+import app.context.WalletManager;
 import app.core.sdk.manager.SdkManager;
 import app.misc.ConstantHolder;
 import app.sdk.ad.data.model.AdConfigResult;
 import app.util3.ScreenUtils;
 
+import sdk.service.ServiceManager;
+import sdk.service.UserService;
+
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * What the SDK knows of the signed-in user and the app (the SDK info in QfqService, the ad config
- * the server gave, the app's config),
+ * What the app knows of the signed-in user (the wallet's user, the user service's score) and the
+ * app (the SDK info, the ad config the server gave, the app's config),
  * and the screen helpers the pages share (status bar, display cutout).
  */
 public class ActivityHelper {
 
+    // The SDK info QfqService holds, else the one the app announced after sign-in.
     private static QfqSdkInfo info() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        if (info == null) {
+            info = QfqBaseInitializer.getSdkInfo();
+        }
         return info == null ? new QfqSdkInfo() : info;
+    }
+
+    // The signed-in user the wallet holds (SdkManager stores the server's), none before sign-in.
+    private static UserInfo user() {
+        UserInfo user = WalletManager.getInstance().getUserInfo();
+        return user == null ? new UserInfo() : user;
     }
 
     private static String text(String value) {
@@ -51,19 +72,15 @@ public class ActivityHelper {
     // ==================== user ====================
 
     public static String getMemberId() {
-        return text(info().getMemberId());
+        return text(user().id);
     }
 
     public static String getUserId() {
         return getMemberId();
     }
 
-    /**
-     * The signed-in user's token, name, score and days since sign-up: held by the wallet
-     * (app.context.WalletManager), which is not yet part of this build, so they read empty here.
-     */
     public static String getToken() {
-        return "";
+        return text(user().token);
     }
 
     public static String getAccessToken() {
@@ -71,21 +88,34 @@ public class ActivityHelper {
     }
 
     public static String getUserName() {
-        return "";
+        return text(user().nickname);
     }
 
+    /** The user's score as the main screen set it in the user service, 0 before. */
     public static int getUserScore() {
-        return 0;
+        UserService service = ServiceManager.getUserService();
+        return service == null ? 0 : (int) service.getScore();
     }
 
+    /** Whole days since the user signed up (the wallet user's time), 0 when unknown. */
     public static int getUserRegisterDays() {
-        return 0;
+        String time = user().time;
+        if (TextUtils.isEmpty(time)) {
+            return 0;
+        }
+        try {
+            Date signUp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time);
+            return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - signUp.getTime());
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
     // ==================== app and SDK ====================
 
     public static String getAppId() {
-        return text(info().getAppId());
+        AppConfig config = SdkManager.getInstance().getAppConfig();
+        return config == null ? "" : text(config.getAppId());
     }
 
     /** The app's channel (SdkManager's config: UMENG_CHANNEL or HumeSDK's), "" before the start. */

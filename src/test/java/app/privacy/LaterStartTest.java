@@ -105,9 +105,12 @@ public class LaterStartTest {
 
         waitForMain(main);
         assertTrue(SdkManager.getInstance().isInitSuccess());
-        // Signed in: the server's ad switch (the catalogue's adTurn 1) and the app's channel.
+        // Signed in: the server's ad switch (the catalogue's adTurn 1), the app's channel and the user.
         assertEquals(1, ActivityHelper.getAdTurn());
         assertEquals("0", ActivityHelper.getChannel());
+        assertEquals("10001", ActivityHelper.getMemberId());
+        assertEquals("local-token", ActivityHelper.getToken());
+        assertTrue(ActivityHelper.getConfigJson(), ActivityHelper.getConfigJson().contains("\"memberId\":\"10001\""));
         assertTrue(main.pagerView.getPageSize() > 0);
         assertTrue(splash.get().isFinishing());
     }

@@ -61,6 +61,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         return sdkInfo != null;
     }
 
+    /** The info the SDK announced, null before. */
+    public static QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         sdkInfo = info;
         for (QfqBaseInitializer<?> initializer : initializers) {
