@@ -19,7 +19,7 @@ import eldavia.bkogj3.fllwdey7.dnvve2.vcihoneo8.events.ExtDeviceInfo;
 
 /**
  * The ad SDK's shared state: the application context, whether the SDK has started, and the ids its
- * requests carry (ActivityHelper's: the SDK info the app hands to QfqService, the app's config).
+ * requests carry (ActivityHelper's: the signed-in user the wallet holds, the app's config).
  */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
