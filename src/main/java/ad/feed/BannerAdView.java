@@ -27,8 +27,8 @@ import app.ad.core.R;
 
 /**
  * Hosts one BannerSlot and reloads it every refreshInterval ms on a main-thread handler. Once the
- * slot exists, the hosting FragmentActivity's ON_PAUSE cancels the pending reload and ON_RESUME
- * triggers it again.
+ * slot exists and while the view is attached, the hosting FragmentActivity's ON_PAUSE cancels the
+ * pending reload and ON_RESUME triggers it again.
  */
 public class BannerAdView extends RelativeLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -81,10 +81,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (bannerAd != null && lifecycleObserver == null) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are dropped first so a queued loadAd cannot attach the banner again
         // after this view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.detach();
         }
