@@ -79,7 +79,7 @@ public class ModulePagerView extends RelativeLayout {
             final IQfqModule module = getModule(i);
             final QfqModuleConfig config = module.getConfig();
             // Tabs without a URL can never match.
-            if (TextUtils.isEmpty(config.getUrl())) continue;
+            if (config == null || TextUtils.isEmpty(config.getUrl())) continue;
             if (config.getUrl().endsWith(pageUrl)) return i;
         }
         return -1;
