@@ -457,7 +457,7 @@ public class TabLayout extends LinearLayout {
                         //设置父布局
                         parent.setClipChildren(false);
                         String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColor(backgroundColor));
                     }
                 }
 
