@@ -500,11 +500,11 @@ public class AdLauncher {
                                      String accountInfo,
                                      AdResultCallback callback) {
         ExitDialog exitDialog;
-        // A cached dialog is reused only when an entry's key equals msg exactly. Otherwise a
-        // dialog is taken from ActivityHelper. An empty or null msg always takes the
-        // ActivityHelper path.
-        if (!TextUtils.isEmpty(msg) && dialogCache.containsKey(msg)) {
-            exitDialog = dialogCache.get(msg);
+        // A cached dialog is reused only when an entry's key equals the activity class name
+        // followed by msg. Otherwise a dialog is taken from ActivityHelper. An empty or null msg
+        // always takes the ActivityHelper path.
+        if (!TextUtils.isEmpty(msg) && dialogCache.containsKey(activity.getClass().getName() + msg)) {
+            exitDialog = dialogCache.get(activity.getClass().getName() + msg);
         } else {
             exitDialog = ActivityHelper.getExitDialog();
         }
