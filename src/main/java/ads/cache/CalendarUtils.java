@@ -70,8 +70,11 @@ public class CalendarUtils {
 
         // All six fields must match, so repeating a call finds the earlier event, returns true and
         // inserts no duplicate.
-        String whereClause = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] whereArgs = new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, location, tz.getID()};
+        String whereClause = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND "
+                + (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
+        String[] whereArgs = location == null
+                ? new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, tz.getID()}
+                : new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, location, tz.getID()};
 
         getTraceTag(8071916066194031402L);
         if (eventExists(context, whereClause, whereArgs)) {
