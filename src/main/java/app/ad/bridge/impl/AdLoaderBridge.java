@@ -393,10 +393,10 @@ public class AdLoaderBridge implements AdController {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                // Clickable requests retry with the placeholder title and subtitle "backup". They
+                // Clickable requests retry once with the placeholder title and subtitle "backup". They
                 // only steer the retry into the loadFullScreenVideoWithCode branch, which does not
                 // read them.
-                if (adParam.getClickable()) {
+                if (adParam.getClickable() && (TextUtils.isEmpty(adParam.getTitle()) || TextUtils.isEmpty(adParam.getSubtitle()))) {
                     adParam.setTitleAndSubtitle("backup", "backup");
                     showFullscreen(adParam, callback);
                 } else if (callback != null) {
@@ -555,7 +555,7 @@ public class AdLoaderBridge implements AdController {
                 public void onError(int code, String msg) {
                     // Same fallback as showFullscreen: the "backup" title and subtitle send the retry
                     // into the loadFeedWithCode branch.
-                    if (adParam.getClickable()) {
+                    if (adParam.getClickable() && (TextUtils.isEmpty(adParam.getTitle()) || TextUtils.isEmpty(adParam.getSubtitle()))) {
                         adParam.setTitleAndSubtitle("backup", "backup");
                         showVideoAd(adParam, callback);
                     } else if (callback != null)
