@@ -48,7 +48,7 @@ public class AppNetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         // Forwards the arguments as received, and the callback gets both the error and the success
         // outcome.
-        Singleton.INSTANCE.putRequest(baseUrl, path, params, new ApiCallback.ResponseCallback() {
+        Singleton.INSTANCE.postAsync(baseUrl, path, params, new ApiCallback.ResponseCallback() {
             @Override
             public void onErrorResponse(String msg) {
                 if (callback != null) {
