@@ -14,7 +14,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
      */
     @Override
     public void reportEvent(String key, String user, String event, String value) {
-        reportEvent(null, key, user, event, value);
+        reportEvent(key, user, null, event, value);
     }
 
     /**
