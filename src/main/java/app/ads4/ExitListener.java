@@ -33,7 +33,9 @@ public class ExitListener extends BaseAdView implements BannerAd {
         interstitial.setAdListener(new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                interstitial.show(getActivity());
+                if (interstitial != null) {
+                    interstitial.show(getActivity());
+                }
             }
 
             @Override
