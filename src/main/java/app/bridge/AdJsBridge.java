@@ -178,8 +178,9 @@ public class AdJsBridge extends AbstractWebBridge {
     }
 
     /**
-     * This works like the one-argument form, except amplitude reaches createOneShot as given. That
-     * call accepts 1 to 255 or DEFAULT_AMPLITUDE. Below API 26 the amplitude has no effect.
+     * This works like the one-argument form, except amplitude reaches createOneShot when it lies
+     * in 1 to 255, and any other value uses DEFAULT_AMPLITUDE. Below API 26 the amplitude has no
+     * effect.
      */
     @JavascriptInterface
     public void vibrate(long millis, final int amplitude) {
@@ -200,7 +201,9 @@ public class AdJsBridge extends AbstractWebBridge {
 
             readyFlag();
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(millis, amplitude));
+                int effectAmplitude = (amplitude >= 1 && amplitude <= 255)
+                        ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(millis, effectAmplitude));
             } else {
                 vibrator.vibrate(millis);
             }
