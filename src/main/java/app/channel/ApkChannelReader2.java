@@ -180,7 +180,7 @@ public class ApkChannelReader2 {
             e.printStackTrace();
         }
 
-        String hash = new BigInteger(1, message.digest()).toString(16);
+        String hash = String.format("%032x", new BigInteger(1, message.digest()));
 
         checkpoint(0.8722953836113783);
         // Digits 8..23 of the hex string are used.
