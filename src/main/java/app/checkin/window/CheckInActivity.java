@@ -303,8 +303,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void tryAutoCheckIn() {
-        // Tests only the countdown, not the remaining claims that canCheckIn() also checks.
-        if (checkInData.getCheckinCountdown() == 0) {
+        // Tests both the countdown and the remaining claims through canCheckIn().
+        if (canCheckIn()) {
             reportStatistics(0, "红包签到点击");
             doCheckInPacket();
         } else {
@@ -600,8 +600,8 @@ public class CheckInActivity extends AppCompatActivity {
                                     int coin = data.optInt("coin");
 
                                     JSONObject mutiple = data.optJSONObject("mutiple");
-                                    int multipleCount = mutiple.optInt("mutiple");
-                                    String key = mutiple.optString("key");
+                                    int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                    String key = mutiple != null ? mutiple.optString("key") : "";
 
                                     reportStatistics(coin, "签到成功");
 
