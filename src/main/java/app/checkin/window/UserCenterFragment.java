@@ -80,6 +80,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private int dialogAdGapTime = 0; //弹窗广告展现间隔时间
     private boolean feedAdEnabled = true;
     private boolean dialogAdEnabled = true;
+    private boolean dialogAdCooldownPending = false;
     private String feedAdCode;
     private String interactionAdCode;
     private Handler handler = new Handler();
@@ -126,6 +127,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             return;
         }
         dialogAdEnabled = false;
+        dialogAdCooldownPending = true;
         handler.postDelayed(() -> enableDialogAd(), dialogAdGapTime);
 
     }
@@ -134,6 +136,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * 弹窗广告间隔结束
      */
     private void enableDialogAd() {
+        dialogAdCooldownPending = false;
         dialogAdEnabled = true;
     }
 
@@ -371,6 +374,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // Ad settings are restored first, because showFeedAd reads the codes and gaps. rootView
         // must already be set, or every findViewById call here returns null.
         onCreateView(savedInstanceState);
+        if (!feedAdEnabled) {
+            startFeedAdCooldown();
+        }
+        if (dialogAdCooldownPending) {
+            startDialogAdCooldown();
+        }
         initRecyclerView();
         initViews();
         showFeedAd();
