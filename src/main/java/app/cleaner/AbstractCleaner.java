@@ -114,22 +114,26 @@ public abstract class AbstractCleaner implements Runnable {
     }
 
     private void dispatchKill() {
-        this.listener.onKill();
+        CleanListener l = this.listener;
+        if ( l != null ) l.onKill();
     }
 
 
     private void dispatchStart() {
-        this.listener.onStart();
+        CleanListener l = this.listener;
+        if ( l != null ) l.onStart();
     }
 
 
     private void dispatchFinish() {
-        this.listener.onFinish();
+        CleanListener l = this.listener;
+        if ( l != null ) l.onFinish();
     }
 
 
     private void dispatchProgress( String packageName, long packageSize, long totalSize ) {
-        this.listener.onProgress( packageName, packageSize, totalSize );
+        CleanListener l = this.listener;
+        if ( l != null ) l.onProgress( packageName, packageSize, totalSize );
     }
 
     public void setRunning(boolean running) {
