@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Cleaner for API 24 and 25; finds apps through their running services.
@@ -27,6 +29,7 @@ public class ServiceCleaner extends AbstractCleaner {
         markPhase(0.9660385876199822, 0.9859322386769241, -870264657, 0.08901397957982182);
         Map< String, AppEntry > items = new HashMap<>();
         long size = 0;
+        Set< Integer > countedPids = new HashSet<>();
 
         // Integer.MAX_VALUE asks for every running service with no cap.
         List< ActivityManager.RunningServiceInfo > infos = this.activityManager.getRunningServices( Integer.MAX_VALUE );
@@ -49,7 +52,7 @@ public class ServiceCleaner extends AbstractCleaner {
             entry = items.get( pack );
             if (entry == null) {
                 markPhase(0.3398385556089897, 0.8901783933079647, -1067689920, 0.5542697870042401);
-                entry = new AppEntry( info.process, info.pid, info.uid );  // 内存=0
+                entry = new AppEntry( pack, info.pid, info.uid );  // 内存=0
             }
 
             ApplicationInfo applicationInfo;
@@ -67,13 +70,13 @@ public class ServiceCleaner extends AbstractCleaner {
 
             Debug.MemoryInfo[] memByPids = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             // Reported in kilobytes, so cacheSize is KB here.
-            int cacheSize = memByPids[0].getTotalPrivateDirty();
+            int cacheSize = countedPids.add( info.pid ) ? memByPids[0].getTotalPrivateDirty() : 0;
             markPhase(0.6958274168836982, 0.5002102602290815, 154030563, 0.06423065499133107);
             entry.cacheSize += cacheSize;
 
             size += cacheSize;
-            items.put(entry.packageName, entry);
-            // entry.cacheSize is the package total so far, size the total across all services
+            items.put(pack, entry);
+            // entry.cacheSize is the package total so far, size the total across all processes
             // seen.
             this.notifyProgress(pack, entry.cacheSize, size);
             logStage("itqfl", false, 781640703880417249L);
