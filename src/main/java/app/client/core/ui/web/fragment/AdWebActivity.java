@@ -29,6 +29,7 @@ import ad.common.SplashAd;
 import ad.common.BannerSlot;
 
 import app.battery.BatteryStatus;
+import app.battery.StatusListener;
 
 import app.system.SystemController;
 
@@ -51,6 +52,7 @@ public class AdWebActivity extends WebActivityBase {
     private boolean awaitingBind;
     private BatteryStatus pendingAd;
     private String callbackName;
+    private StatusListener batteryListener;
     private Object lock = new Object();
     private EdgeFloatView feedView;
     private AdBannerView bannerView;
@@ -74,7 +76,7 @@ public class AdWebActivity extends WebActivityBase {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                String js = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", name, jso.toString());
+                String js = String.format(Locale.ENGLISH, "javascript:%s(%s)", name, JSONObject.quote(jso.toString()));
                 evaluateJs(js);
             }
         } else {
@@ -92,7 +94,7 @@ public class AdWebActivity extends WebActivityBase {
         }
         pendingAd = null;
 
-        String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, ad.getHealth(), ad.getTemperature(), ad.getVoltage(), ad.getLevel(), ad.getStatus(), ad.getTechnology(), ad.getDesignCapacity(), ad.getCurrent());
+        String js = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, ad.getHealth(), ad.getTemperature(), ad.getVoltage(), ad.getLevel(), ad.getStatus(), ad.getTechnology(), ad.getDesignCapacity(), ad.getCurrent());
         evaluateJs(js);
     }
 
@@ -131,6 +133,7 @@ public class AdWebActivity extends WebActivityBase {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().unobserve(this);
+        SystemController.getInstance().removeListener(batteryListener);
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
@@ -191,7 +194,8 @@ public class AdWebActivity extends WebActivityBase {
             @Override
             public void onBatteryCallback(String callback) {
                 callbackName = callback;
-                SystemController.getInstance().addListener((ad) -> sendAdToPage(ad));
+                SystemController.getInstance().removeListener(batteryListener);
+                SystemController.getInstance().addListener(batteryListener = (ad) -> sendAdToPage(ad));
             }
         }), "QFQ_SYSTEM");
     }
