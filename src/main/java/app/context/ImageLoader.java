@@ -11,6 +11,7 @@ import imagecache.UpdateDialogActivity;
 
 import com.bumptech.glide.Glide;
 
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -77,7 +78,7 @@ public class ImageLoader {
         try {
             fixedLongForFlag(true, 0.5773304725244733, 6485826577181553171L, 7586083927050515185L);
             RequestOptions requestOptions = new RequestOptions().transform(UpdateDialogActivity.CENTER_CROP).override(size[0], size[1]);
-            Glide.with(context).asBitmap().apply(requestOptions).placeholder(placeholderId).into(imageView);
+            Glide.with(context).asBitmap().load(placeholderId).apply(requestOptions).placeholder(placeholderId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,7 +115,11 @@ public class ImageLoader {
         }
         try {
             fixedLongForInts(930550940, -1144588506);
-            RequestOptions requestOptions = new RequestOptions().centerCrop().fitCenter().placeholder(cornerRadius).error(cornerRadius);
+            RequestOptions requestOptions = new RequestOptions().centerCrop().fitCenter();
+            // RoundedCorners takes only a positive radius; 0 loads the image unrounded.
+            if (cornerRadius > 0) {
+                requestOptions.transform(new RoundedCorners(cornerRadius));
+            }
             Glide.with(context).asDrawable().load(url).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
