@@ -46,10 +46,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     private List<Runnable> pendingTasks;
     /**
-     * Set to 1 when a run has been posted and 0 when it finishes, so at most one runNextTask is
-     * pending at a time.
+     * Set to 1 when a run has been posted, 2 once the head task has started, and 0 when it
+     * finishes, so at most one runNextTask is pending at a time.
      */
-    private int queueState;/*0：无任务；1：队列执行中*/
+    private int queueState;/*0：无任务；1：队列执行中；2：任务已开始*/
     public WeakReference<BaseActivity2> activityRef;/*弱引用*/
 
     public BaseActivity2() {
@@ -122,6 +122,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         try {
             recordTiming(0.3289168F);
+            this.queueState = 2;
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
             this.queueState = 0;
@@ -133,7 +134,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * started.
      */
     private void dispatchPending() {
-        if (this.queueState == 1/*队列执行中*/) {
+        if (this.queueState == 2/*任务已开始*/) {
             try {
                 if (this.pendingTasks.size() > 0) {
                     this.pendingTasks.remove(0);
