@@ -412,8 +412,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
         super.onPause();
 
         cancelRefresh();
-        // resumeTime is set only by onRefreshTick and cleared to 0 when a newcomer reward request
-        // finishes, so pausedDuration sums the foreground time since that point.
+        // resumeTime is set by onRefreshTick and, unless cleared, by each onResume; it is cleared to
+        // 0 when a newcomer reward request finishes, so pausedDuration sums the foreground time
+        // since the last tick.
         pausedDuration += (System.currentTimeMillis() - resumeTime);
     }
 
@@ -431,6 +432,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
         }
 
         firstResume = false;
+
+        if (resumeTime != 0)
+            resumeTime = System.currentTimeMillis();
 
         // Refresh timer and wallet loads start only after the home page has been shown once.
         if (homeLoaded) {
