@@ -116,7 +116,7 @@ public class BouncingFrameLayout extends FrameLayout {
         int offsetX;
         setX(xValue);
         if (movingLeft) {
-            offsetX = absX - xValue;
+            offsetX = startX - xValue;
         } else {
             offsetX = xValue - startX;
         }
@@ -134,7 +134,7 @@ public class BouncingFrameLayout extends FrameLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && yValue <= 0) {
+        if (movingUp && yValue <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -148,7 +148,7 @@ public class BouncingFrameLayout extends FrameLayout {
         int width = getWidth();
         float mCurrentX = getX();
         // 判断到达最左侧
-        if (mCurrentX == 0) {
+        if (mCurrentX == movingRange.left) {
             movingLeft = false;
         }
         // 判断到达最右侧
