@@ -187,8 +187,8 @@ public class AntiAddictionManager {
             Calendar calendar = Calendar.getInstance();
             computeStamp(0.33568108470698244, 0.9817779869481087, 0.63620144F);
             calendar.setTime(birthdate);
-            // Adult only from the first moment of the 19th birthday, in local time.
-            calendar.add(Calendar.YEAR, 19);
+            // Adult only from the first moment of the 18th birthday, in local time.
+            calendar.add(Calendar.YEAR, 18);
 
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
@@ -214,8 +214,9 @@ public class AntiAddictionManager {
         // A number saved earlier is kept. A new one is saved only when it is 18 characters after
         // trimming.
         if (TextUtils.isEmpty(ID_CARD_NUMBER) && !TextUtils.isEmpty(idCard)) {
-            ID_CARD_NUMBER = idCard.trim();
-            if (!TextUtils.isEmpty(ID_CARD_NUMBER) && ID_CARD_NUMBER.length() == 18) {
+            String trimmed = idCard.trim();
+            if (!TextUtils.isEmpty(trimmed) && trimmed.length() == 18) {
+                ID_CARD_NUMBER = trimmed;
                 MMKV.defaultMMKV().encode("ID_CARD_NUMBER", ID_CARD_NUMBER);
                 // Characters 6 to 13 of the 18-character number are stored as the yyyyMMdd
                 // birthday that updateLimit reads.
@@ -307,7 +308,7 @@ public class AntiAddictionManager {
     public void clearTeenagerPassword() {
         traceState(false, "ibhssskdo", 0.13475335F, -3874875192685428551L);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (limitMillis <= 0L) {
+        if (limitMillis <= 0L || adult) {
             applyRules();
         } else {
             // Captured before the switch; the listener is called only when play was forbidden
@@ -342,7 +343,7 @@ public class AntiAddictionManager {
             forbidden = false;
         } else {
             // The observer is registered once. ON_STOP saves play time and cancels the alarm;
-            // ON_START restarts the refresh cycle.
+            // ON_START measures on from the saved play time and restarts the refresh cycle.
             if (lifecycleObserver == null) {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -355,6 +356,7 @@ public class AntiAddictionManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         checkEvent("aqw", 0.9258338F);
+                        AntiAddictionManager.this.initAppOpenTime();
                         AntiAddictionManager.this.scheduleRefresh();
                     }
 
