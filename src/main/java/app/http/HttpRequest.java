@@ -266,6 +266,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
         }
 
