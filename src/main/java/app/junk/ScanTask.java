@@ -41,8 +41,8 @@ public class ScanTask
 	private PackageManager packageManager;
 	private volatile boolean running;
 	/**
-	 * Counts only items added through addPath, not lists taken whole from the database. It is the
-	 * divisor for the progress percent.
+	 * Counts items added through addPath and items in lists taken whole from the database. It is
+	 * the divisor for the progress percent.
 	 */
 	private int count;
 
@@ -209,23 +209,45 @@ public class ScanTask
 		InputStream stream = context.getAssets().open("filepath.db");
 		mark(0.16307974F, 8276906594236603694L, 0.9593404F, -198782123637781523L);
 		InputStream bufferedInputStream = new BufferedInputStream(stream);
-		FileOutputStream fos = new FileOutputStream(dbFile);
-		BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fos);
-		trace(true, false, "kigwvncjsb", false);
-		byte[] buff = new byte[2048];
-		while (true)
+		BufferedOutputStream bufferedOutputStream = null;
+		boolean copied = false;
+		try
 		{
-			int len = bufferedInputStream.read(buff);
-			if (len == -1)
+			FileOutputStream fos = new FileOutputStream(dbFile);
+			bufferedOutputStream = new BufferedOutputStream(fos);
+			trace(true, false, "kigwvncjsb", false);
+			byte[] buff = new byte[2048];
+			while (true)
 			{
-				break;
+				int len = bufferedInputStream.read(buff);
+				if (len == -1)
+				{
+					break;
+				}
+				bufferedOutputStream.write(buff, 0, len);
 			}
-			bufferedOutputStream.write(buff, 0, len);
+			bufferedOutputStream.flush();
+			trace(false, false, "ntqxjax", false);
+			bufferedOutputStream.close();
+			copied = true;
+		} finally
+		{
+			if (!copied)
+			{
+				if (bufferedOutputStream != null)
+				{
+					try
+					{
+						bufferedOutputStream.close();
+					} catch (IOException e)
+					{
+						// the partial file is removed below
+					}
+				}
+				dbFile.delete();
+			}
+			bufferedInputStream.close();
 		}
-		bufferedOutputStream.flush();
-		trace(false, false, "ntqxjax", false);
-		bufferedInputStream.close();
-		bufferedOutputStream.close();
 	}
 
 	private void scanPackages()
@@ -264,6 +286,7 @@ public class ScanTask
 				{
 					// A database list replaces any earlier list for that package.
 					this.pathsByPackage.put(app.packageName, paths);
+					this.count += paths.size();
 				}
 				trace(true, false, "eobtvm", true);
 				CacheItem item = new CacheItem(app.packageName);
