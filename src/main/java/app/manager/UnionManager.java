@@ -141,6 +141,16 @@ public class UnionManager implements PluginRegistry.Callback {
             if (payCallback != null && payRequest != null && payActivity != null) {
                 handler.post(new InitSdkTask(this, payRequest, payActivity, payCallback));
             }
+            if (pluginCallback != null) {
+                CenterListener listener = pluginCallback;
+                pluginCallback = null;
+                handler.post(new PluginCheckTask(this, listener, getTopActivity()));
+            }
+            if (connection != null) {
+                ResultCallback callback = connection;
+                connection = null;
+                handler.post(new UnbindTask(this, callback));
+            }
             return;
         }
         status = -1;
@@ -283,17 +293,18 @@ public class UnionManager implements PluginRegistry.Callback {
     // ---- payment
 
     public void pay(Activity activity, PayParams params, OrderListener listener, int requestCode) {
+        payType = -1;
         handler.post(new InitSdkTask(this, params, activity, listener));
     }
 
     public void payContract(Activity activity, PayParams params, OrderListener listener) {
         payType = 2;
-        pay(activity, params, listener, 0);
+        handler.post(new InitSdkTask(this, params, activity, listener));
     }
 
     public void payWithhold(Activity activity, PayParams params, OrderListener listener) {
         payType = 3;
-        pay(activity, params, listener, 0);
+        handler.post(new InitSdkTask(this, params, activity, listener));
     }
 
     /** Sends the withholding-contract signing to the plugin; without one it fails at once. */
