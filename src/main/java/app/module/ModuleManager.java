@@ -302,6 +302,10 @@ public class ModuleManager {
                         logEvent("ptna", 149725627, 1051931259);
                         currentIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig qfqModuleConfig = module.getConfig();
                     if (qfqModuleConfig.isSupportPreloading()) {
                         boolean isHide = currentIndex != i;
                         // Only modules that support preloading attach here. The one at
