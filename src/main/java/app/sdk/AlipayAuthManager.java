@@ -190,6 +190,7 @@ public class AlipayAuthManager implements AdLoader {
                                             // The signature is appended after signing, so it is
                                             // not part of the signed content.
                                             orderInfo = orderInfo + "&sign=" + sign;
+                                            authRunnable = null;
                                             if (authRunnable == null) {
                                                 // 在子线程中调起支付宝授权，结果交给主线程的 handler 处理
                                                 authRunnable = () -> {
@@ -203,7 +204,7 @@ public class AlipayAuthManager implements AdLoader {
                                                 };
                                             }
                                             // A new thread starts on every successful signing,
-                                            // even when the runnable is reused.
+                                            // with the runnable built for this request.
                                             new Thread(authRunnable).start();
                                         } else {
                                             finishWithResult(false, "支付宝签名为空");
@@ -218,6 +219,7 @@ public class AlipayAuthManager implements AdLoader {
                             }
                         });
 
+        handler = null;
         if (handler == null) {
             // The handler uses the main looper, so bindAlipay and the callback run on the main
             // thread even though authV2 runs on a worker thread.
