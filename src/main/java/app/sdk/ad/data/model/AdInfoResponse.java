@@ -7,7 +7,7 @@ import java.util.List;
  * setModel keeps the caller's list itself, not a copy, so later changes to that list show through
  * getModel(). model is null until set, and an empty list is stored as is.
  */
-public class AdInfoResponse {
+public class AdInfoResponse implements Serializable {
 
   private String message;
   private int QTime;
