@@ -14,7 +14,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. An instance can only be created through an enclosing AppConfig and
      * keeps a reference to it.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
@@ -89,7 +89,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like BottomNavigationList, so it also holds a reference to its
      * enclosing AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -166,7 +166,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class. It pairs a package name with a URL and validates neither.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -213,7 +213,7 @@ public class AppConfig implements Serializable {
      * Static nested class, unlike the other three, so it can be built without an AppConfig
      * instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every threshold defaults to 0 when never set, so a reader cannot tell an unset limit
