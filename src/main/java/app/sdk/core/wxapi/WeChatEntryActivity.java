@@ -43,7 +43,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler
             recordStep("qrxvmse", true);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else
         {
             recordStep("tdvyivwttk", true);
