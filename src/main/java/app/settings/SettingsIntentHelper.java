@@ -128,7 +128,6 @@ public class SettingsIntentHelper {
             logEvent("hvn", -1899187601);
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             openPermissionSettings(activity);
@@ -178,8 +177,8 @@ public class SettingsIntentHelper {
         try {
             // Only exceptions raised while building the intent reach the catch.
             // startActivityWithFallback handles its own failures and reports them by a return
-            // value that is ignored here. Because activity is an Activity, requestCode has no
-            // effect.
+            // value; a false return opens the main settings page. Because activity is an Activity,
+            // requestCode has no effect.
             final Intent intent;
             if ("xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
                 logEvent("lmxegwid", 51786479);
@@ -194,7 +193,9 @@ public class SettingsIntentHelper {
                 Uri uri = Uri.parse("package:" + activity.getPackageName());
                 intent.setData(uri);
             }
-            startActivityWithFallback(activity, intent, requestCode);
+            if (!startActivityWithFallback(activity, intent, requestCode)) {
+                startActivityWithFallback(activity, new Intent(Settings.ACTION_SETTINGS), requestCode);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             startActivityWithFallback(activity, new Intent(Settings.ACTION_SETTINGS), requestCode);
