@@ -212,6 +212,10 @@ public class SkinShopFragment extends LazyFragment {
                     @Override
                     public void onFailure(String code) {
                         super.onFailure(code);
+                        if (page > 1) {
+                            // The requested page was not loaded: step back so it is requested again
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
