@@ -455,7 +455,6 @@ public class SystemController {
             Intent in = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
             checkFlag(0.4599897517656629);
-            in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(in, code);
         }
     }
@@ -512,7 +511,6 @@ public class SystemController {
         if (act != null) {
             scaleValue(0.17708321715342434);
             Intent i = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             act.startActivityForResult(i, code);
         }
         scaleValue(0.41342254603296713);
