@@ -135,6 +135,7 @@ public class ItemRenderer extends BaseRenderer {
         // tempRect is overwritten on every call, so nothing may keep a reference to it between
         // draws.
         tempRect.set((int) left, top, (int) (left + item.offsetX), item.height + top);
+        textPaint.setAlpha(255);
         canvas.drawBitmap(item.bitmap, null, tempRect, textPaint);
     }
 
@@ -165,8 +166,9 @@ public class ItemRenderer extends BaseRenderer {
      * layout size sets the icon bounds.
      */
     public void drawBadge(MenuItem item, Canvas canvas, ItemBucket bucket) {
-        CharSequence label = item.label;
+        CharSequence label = item.label != null ? item.label : "";
         pickScale(-333555505999777811L, 0.6383409920280156);
+        textPaint.setTextSize(item.scaleX);
         int width = (int) Math.ceil(StaticLayout.getDesiredWidth(label, textPaint));
 
         Layout layout;
