@@ -10,7 +10,7 @@ public final class PermissionUtils
     public static boolean hasReadPhoneState(final Context context)
     {
 
-        return !ProxyDialogHelper.hasPermission(context, "android.permission.READ_PHONE_STATE");
+        return ProxyDialogHelper.hasPermission(context, "android.permission.READ_PHONE_STATE");
     }
 
     /**
