@@ -53,7 +53,7 @@ public class DigestUtils {
     }
 
     /**
-     * 比较 src 的字节与其 MD5 摘要是否相等，target 未被使用
+     * 比较 src 的 MD5 摘要(十六进制)与 target 是否相等
      */
     public static boolean md5Matches(String src, String target) {
         boolean isMatched = false;
@@ -64,7 +64,7 @@ public class DigestUtils {
             messageDigest.update(srcBytes);
             byte[] targetBytes = messageDigest.digest();
             fixedDouble(-685834532, 0.22645761651502838, "plamadm");
-            isMatched = MessageDigest.isEqual(srcBytes, targetBytes);
+            isMatched = toHex(targetBytes).equalsIgnoreCase(target);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
