@@ -131,7 +131,7 @@ public class FileUtils {
         fixedInt();
         String result = "";
         StringBuilder strbuf = new StringBuilder();
-        BufferedReader reader;
+        BufferedReader reader = null;
         try {
             reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
             String mline;
@@ -142,6 +142,13 @@ public class FileUtils {
             }
             fixedFloat(true, 0.62946093F, 0.7899151409027699);
         } catch (IOException e) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         result = strbuf.toString();
         fixedInt();
