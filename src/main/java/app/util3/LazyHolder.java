@@ -5,7 +5,7 @@ package app.util3;
  */
 public abstract class LazyHolder<T> {
 
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
