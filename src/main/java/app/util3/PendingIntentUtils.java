@@ -29,9 +29,9 @@ public class PendingIntentUtils {
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
         // From Android 12 a PendingIntent must carry FLAG_IMMUTABLE or FLAG_MUTABLE, or creation
-        // throws; OR-ing in FLAG_IMMUTABLE keeps the caller's other flags, and fill-in extras
-        // given on send are then ignored.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // throws; unless the caller asked for FLAG_MUTABLE, FLAG_IMMUTABLE is OR-ed in, keeping the
+        // caller's other flags, and fill-in extras given on send are then ignored.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // Below Android 12 the flags pass through unchanged.
@@ -50,7 +50,7 @@ public class PendingIntentUtils {
 
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, safeFlags, options);
@@ -68,7 +68,7 @@ public class PendingIntentUtils {
         
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, safeFlags);
@@ -84,7 +84,7 @@ public class PendingIntentUtils {
         }
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, safeFlags);
@@ -104,7 +104,7 @@ public class PendingIntentUtils {
         
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, safeFlags);
@@ -121,7 +121,7 @@ public class PendingIntentUtils {
         
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // The intents start in order as a back stack, with the last one on top.
@@ -139,7 +139,7 @@ public class PendingIntentUtils {
         
         // 为 PendingIntent 添加不可变性标志
         int safeFlags = flags;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             safeFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, safeFlags, options);
