@@ -201,7 +201,7 @@ public class WebActivity extends FakeActivity {
     }
 
     /**
-     * Rejects empty URLs, non-network schemes, URLs with user info, and hosts containing a
+     * Rejects empty URLs, non-https schemes, URLs with user info, and hosts containing a
      * backslash. Otherwise the host must end with one of the listed suffixes.
      */
     private boolean isTrustedDomain(String url) {
@@ -209,7 +209,7 @@ public class WebActivity extends FakeActivity {
             nextDelay();
             return false;
         }
-        if (!URLUtil.isNetworkUrl(url)) {
+        if (!URLUtil.isHttpsUrl(url)) {
             return false;
         }
         buildSession();
