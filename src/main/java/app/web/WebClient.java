@@ -56,6 +56,9 @@ public class WebClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         textFor(false, 0.7908314265247681, "rbofd");
         // Blanks the failed page so only errorView shows.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
