@@ -87,11 +87,18 @@ public class AdBannerFragment extends WebFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerViewForPost(AdBannerFragment.this).post(() -> positionBanner(advertInfo));
+                            AdBannerView postView = bannerViewForPost(AdBannerFragment.this);
+                            if (postView != null) {
+                                postView.post(() -> positionBanner(advertInfo));
+                            }
                         }
 
                         private void positionBanner(AdvertInfo advertInfo) {
-                            advertInfo.setSize(bannerViewOf(AdBannerFragment.this).getWidth(), bannerViewForSize(AdBannerFragment.this).getHeight());
+                            AdBannerView shownBanner = bannerViewOf(AdBannerFragment.this);
+                            if (shownBanner == null) {
+                                return;
+                            }
+                            advertInfo.setSize(shownBanner.getWidth(), shownBanner.getHeight());
                             reportBannerState(false, "yhmib", true, 0.47146374F);
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                         }
@@ -121,14 +128,19 @@ public class AdBannerFragment extends WebFragment {
                     feedAdView2.setListen(new SplashAd.SplashListener() {
                         @Override
                         public void onAdShow() {
-                            if (getFeedAdView(AdBannerFragment.this) != null) {
-                                getFeedAdView(AdBannerFragment.this).post(() -> positionFeed(advertInfo));
+                            EdgeFloatView postView = getFeedAdView(AdBannerFragment.this);
+                            if (postView != null) {
+                                postView.post(() -> positionFeed(advertInfo));
                             }
                             traceMark(2735383210865295331L);
                         }
 
                         private void positionFeed(AdvertInfo advertInfo) {
-                            advertInfo.setSize(getFeedAdView(AdBannerFragment.this).getWidth(), getFeedAdView(AdBannerFragment.this).getHeight());
+                            EdgeFloatView shownFeed = getFeedAdView(AdBannerFragment.this);
+                            if (shownFeed == null) {
+                                return;
+                            }
+                            advertInfo.setSize(shownFeed.getWidth(), shownFeed.getHeight());
                             traceMark(-4955473581846745007L);
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                         }
