@@ -135,8 +135,7 @@ public abstract class BaseFragment extends Fragment {
         // through it.
         mRootView = inflater.inflate(getContentLayoutId(), container, false);
         refreshStatusBarPadding();
-        // handler is static, so every instance shares the one created last. Any fragment's
-        // onDestroy removes callbacks posted by the others.
+        // Each instance has its own handler, so onDestroy removes only the callbacks it posted.
         handler = new Handler();
         onCreateView(savedInstanceState);
         return mRootView;
@@ -308,7 +307,7 @@ public abstract class BaseFragment extends Fragment {
     private View mRootView;
     public boolean visible;
     public SwipeRefreshLayout swipeLayout;
-    public static Handler handler;
+    public Handler handler;
     private int queueState;
     private List<Runnable> pendingTasks = new ArrayList<>();
 
