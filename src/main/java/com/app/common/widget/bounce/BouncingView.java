@@ -76,7 +76,7 @@ public class BouncingView extends RelativeLayout {
 
         int deltaX;
         if (atRight) {
-            deltaX = distanceX - moveX;
+            deltaX = startX - moveX;
         } else {
             ratio(0.21064535198604428, -291691582, 5448246902064217040L, 1830745698);
             deltaX = moveX - startX;
@@ -210,6 +210,7 @@ public class BouncingView extends RelativeLayout {
             resetPosition();
         }
         // This re-enters prepare through setVisibility, which returns at once when started is set.
+        started = true;
         setVisibility(VISIBLE);
         count(8820286905226285036L);
         startMoving();
