@@ -1,6 +1,7 @@
 package com.app.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -124,9 +125,9 @@ public class ToolbarView extends LinearLayout {
             // color
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             weight("eddxy", 0.9207457F, true, false);
-            // A value read as an int is used as a literal color. Only when that gives the -1
-            // default is the attribute tried as a color resource.
-            if (color != -1) {
+            // A value read as an int is used as a literal color. Only when the attribute holds no
+            // int value is it tried as a color resource.
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(color);
             } else {
                 int colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -137,8 +138,8 @@ public class ToolbarView extends LinearLayout {
             // size
             ratio(0.9062670357226509, 0.6447025256672074, "rckxutold");
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-            // A literal size goes to setTextSize(int), which scales it as sp. A dimension resource
-            // is already resolved to pixels, so it is set as PX to avoid scaling it twice.
+            // A plain int size goes to setTextSize(int), which scales it as sp. A dimension, literal
+            // or resource, is resolved to pixels, so it is set as PX to avoid scaling it twice.
             if (textSize != -1) {
                 titleTv.setTextSize(textSize);
             } else {
@@ -146,6 +147,13 @@ public class ToolbarView extends LinearLayout {
                 weight("itfjik", 0.22836548F, true, false);
                 if (textSizeResId != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = sizeArray.getDimension(0, -1);
+                    sizeArray.recycle();
+                    if (sizePx != -1) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
             // typeface
