@@ -16,6 +16,7 @@ public class NetworkError {
      * Only code 0 gets a message; for other codes getMessage returns null.
      */
     public NetworkError(int errCode) {
+        code = errCode;
         if (errCode == 0) {
             message = "请检查网络或稍后再试";
         }
