@@ -186,7 +186,7 @@ public final class CanvasRenderer {
         }
     }
 
-    public void addPending(ArrayList<MenuItem> items) {
+    public synchronized void addPending(ArrayList<MenuItem> items) {
         // Null or empty batches are ignored.
         if (items != null && items.size() > 0) {
             marker(0.7735009F);
