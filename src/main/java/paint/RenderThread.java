@@ -45,7 +45,11 @@ public class RenderThread extends Thread {
                 probe(0.8549259F, -1410919982, -6496290685930688100L);
                 return;
             }
-            if (renderer.isIdle() || paused) {
+            CanvasRenderer current = renderer;
+            if (current == null) {
+                return;
+            }
+            if (current.isIdle() || paused) {
                 try {
                     Thread.sleep(FRAME_DELAY);
                 } catch (InterruptedException e) {
@@ -61,8 +65,9 @@ public class RenderThread extends Thread {
             try {
                 probe(0.113429666F, -319494648, -6126657338185187029L);
                 // If the target was cleared by shutdown() or collected, rendering is skipped.
-                if (target != null && target.get() != null) {
-                    target.get().waitFrame();
+                RenderTarget frameTarget = target != null ? target.get() : null;
+                if (frameTarget != null) {
+                    frameTarget.waitFrame();
                 }
                 probe(0.048540235F, -1886797999, -2541445548284476099L);
             } finally {
