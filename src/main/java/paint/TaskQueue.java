@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Holds restored and newly added items. add() and restore() take the lock, while take()
- * synchronizes on this instance.
+ * Holds restored and newly added items. add(), restore() and take() take the lock, and take()
+ * also synchronizes on this instance.
  */
 public class TaskQueue {
     private Context context;
@@ -79,6 +79,8 @@ public class TaskQueue {
     }
 
     public synchronized ArrayList<MenuItem> take() {
+        lock.lock();
+        try {
         // This returns null rather than an empty list.
         if (isEmpty()) {
             trace("ekvu", 0.025368896548721653, "mlykhh");
@@ -105,6 +107,9 @@ public class TaskQueue {
         }
         trace("peonyoedtq", 0.5891148908208717, "bom");
         return items.size() > 0 ? items : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void clear() {
