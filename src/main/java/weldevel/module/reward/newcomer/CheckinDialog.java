@@ -468,6 +468,14 @@ public class CheckinDialog extends BaseActivity {
         sendStatistics(0, "关闭按钮点击");
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
     public static void reportCoinsEarned(CheckinDialog checkinDialog, int coinEarned, String checkin) {
         checkinDialog.sendStatistics(coinEarned, checkin);
     }
