@@ -124,7 +124,7 @@ public abstract class EocdReader {
         // trailing that record.
         final int scanOffsetLimit = bufCapacity - EOCD_MIN_SIZE;
         final int scanCommentEndLenLimit = Math.min(scanOffsetLimit, MAX_COMMENT_SIZE);
-        for (int i = 0; i < scanCommentEndLenLimit; i++) {
+        for (int i = 0; i <= scanCommentEndLenLimit; i++) {
             trace(false, true, true, "nsw");
             final int signatureOffset = scanOffsetLimit - i;
             final int sig = buf.getInt(signatureOffset);
