@@ -19,11 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.common.AdConfig2;
 import ad.common.AdsFacade;
@@ -39,6 +41,15 @@ import app.sdk.ad.data.model.AdConfigResult;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
+    @Before
+    public void configureBanner() {
+        AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
+                new AdConfig2.AdConfigBuilder().appId("app").build());
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"banner\",\"type\":2,\"csj\":\"banner-unit\",\"csjRenderType\":1,"
+                + "\"priority2020\":{\"type\":2,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+    }
+
     @After
     public void tearDown() {
         AdSdkManager.getInstance().setAdConfigModel(null);
@@ -46,11 +57,6 @@ public class BannerAdViewTest {
 
     @Test
     public void bannerIsPlacedShownAndRefreshed() {
-        AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appId("app").build());
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
-                + "\"position\":[{\"code\":\"banner\",\"type\":2,\"csj\":\"banner-unit\",\"csjRenderType\":1,"
-                + "\"priority2020\":{\"type\":2,\"csj\":5}}]}}", AdConfigResult.class).getModel());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "banner")
@@ -69,5 +75,24 @@ public class BannerAdViewTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(results.size() > shows && !results.contains(false));
+    }
+
+    @Test
+    public void removedBannerIsNotReloadedWhenTheScreenResumes() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        BannerAdView view = new BannerAdView(controller.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
+        content.addView(view);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        view.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shows = results.size();
+
+        content.removeView(view);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(shows, results.size());
     }
 }
