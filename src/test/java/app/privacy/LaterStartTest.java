@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +33,11 @@ import app.core.sdk.manager.SdkManager;
 import app.core2.BaseMainActivity;
 import backend.BackendServer;
 import naughty.balsam.skin.Start;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -163,6 +168,19 @@ public class LaterStartTest {
         main.pagerView.getModule(2).getFragment().getView().findViewById(naughty.balsam.skin.R.id.tv_content).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1, main.pagerView.getCurPageIndex());
+    }
+
+    @Test
+    public void anUnclippedTabBarWithoutABackgroundColourShowsItsTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabLayout bar = new TabLayout(activity);
+        new FrameLayout(activity).addView(bar);
+        IQfqModule module = new IQfqModuleLoader$$app_skin.GameSkinModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_GAME_SKIN\",\"title\":\"皮肤\","
+                + "\"ext\":{\"clipChildren\":false}}", QfqModuleConfig.class));
+
+        bar.setData(List.of(module));
+        assertEquals(1, bar.getChildCount());
     }
 
     @Test
