@@ -28,6 +28,7 @@ import ad.common.SplashAd;
 import ad.common.BannerSlot;
 
 import app.battery.BatteryStatus;
+import app.battery.StatusListener;
 
 import app.system.SystemController;
 
@@ -55,6 +56,7 @@ public class WebFragment extends CommonWebFragment {
     private boolean bindPending;
     private String pageUrl;
     private BatteryStatus pendingAdInfo;
+    private StatusListener batteryListener;
     public WeakReference<WebFragment> selfRef;
     public Object lock = new Object();
 
@@ -80,6 +82,7 @@ public class WebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().unobserve(this);
+        SystemController.getInstance().removeListener(batteryListener);
         if (null != mainHandler) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -281,7 +284,8 @@ public class WebFragment extends CommonWebFragment {
                     @Override
                     public void onBatteryCallback(String url) {
                         WebFragment.this.pageUrl = url;
-                        SystemController.getInstance().addListener(status -> notifyAdInfo(status));
+                        SystemController.getInstance().removeListener(batteryListener);
+                        SystemController.getInstance().addListener(batteryListener = status -> notifyAdInfo(status));
                     }
                 })
                 , "QFQ_SYSTEM"
