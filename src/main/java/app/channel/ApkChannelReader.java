@@ -143,7 +143,7 @@ public class ApkChannelReader {
 
         byte[] messageDigestBytes = messageDigest.digest();
         BigInteger bigInteger = new BigInteger(1, messageDigestBytes);
-        String md5 = bigInteger.toString(16);
+        String md5 = String.format("%032x", bigInteger);
         int takeChecksumParts = 8;
         // Keeps hex characters 8 to 23, 16 in all, which are split into two 8-digit halves.
         md5 = md5.substring(takeChecksumParts, 24);
