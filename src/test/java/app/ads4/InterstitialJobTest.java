@@ -20,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.common.AdsFacade;
+import ad.common.BannerAd;
 import ad.common.InterstitialAd;
 import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
+import app.sdk.ad.data.model.AdItem;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
@@ -73,5 +75,39 @@ public class InterstitialJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[shown, closed]", events.toString());
+    }
+
+    /** The screen is left before the AnyThink interstitial has loaded: nothing is shown. */
+    @Test
+    public void interstitialLeftBeforeItLoadsShowsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("inter").adViewAcceptedSize(1080, 1920).build();
+        ExitListener ad = new ExitListener(request, new AdItem("inter-unit", "topon", 0), activity);
+        List<String> events = new ArrayList<>();
+        ad.show(new FrameLayout(activity), new BannerAd.BannerListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        ad.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", events.toString());
     }
 }
