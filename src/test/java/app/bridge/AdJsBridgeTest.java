@@ -107,6 +107,15 @@ public class AdJsBridgeTest {
     }
 
     @Test
+    public void vibrateWithAnAmplitudeOutsideTheEffectRangeStillVibrates() {
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        bridge.vibrate(200, 300);
+
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(200, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
     public void anUnknownPlatformToBindIsRefusedToThePage() {
         bridge.bindAuthPlatform("");
 
