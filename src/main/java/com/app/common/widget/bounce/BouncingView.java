@@ -100,8 +100,7 @@ public class BouncingView extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        // The top bounce is tested against Y 0, not movingRange.top.
-        if (atBottom && moveY <= 0) {
+        if (atBottom && moveY <= movingRange.top) {
             ratio(0.9490665254595732, 1138853081, -2241094960121534434L, -936526194);
             atBottom = false;
             moveAnimator.cancel();
@@ -181,7 +180,7 @@ public class BouncingView extends RelativeLayout {
         int width = getWidth();
         tick();
         float startX = getX();
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRight = false;
 
         }
