@@ -38,7 +38,7 @@ public abstract class BaseFragment2 extends Fragment {
     public View rootView;
 
     private List<Runnable> pendingTasks;
-    private int queueState;/*0：无任务；1：队列执行中*/
+    private int queueState;/*0：无任务；1：队列执行中；2：任务已开始*/
     /**
      * Starts false. It is kept in step by onResume, onPause, hidden changes and the user-visible
      * hint.
@@ -336,6 +336,7 @@ public abstract class BaseFragment2 extends Fragment {
 
         try {
             recordEvent(0.8212297044732488, "bchtshfe");
+            this.queueState = 2;
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
             this.queueState = 0;
@@ -343,7 +344,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     private void dispatchPending() {
-        if (this.queueState == 1/*队列执行中*/) {
+        if (this.queueState == 2/*任务已开始*/) {
             recordEvent(0.1673621438878089, "ditcqaqy");
             try {
                 if (this.pendingTasks.size() > 0) {
