@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.system.SystemController;
+import qlib.core.system.junk.database.PathDatabase;
 
 import static qlib.core.system.junk.activity.QfqJunkActivityTest.waitUntil;
 import static qlib.core.system.junk.activity.QfqJunkActivityTest.write;
@@ -57,6 +58,40 @@ public class ScanTaskTest {
 
         assertEquals(List.of("com.example.withcache"), found);
         assertEquals(1500, total[0]);
+    }
+
+    @Test
+    public void progressOverADatabaseListAndTheDefaultFolderEndsAtAHundred() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.listed");
+        File root = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.listed");
+        write(new File(root, "files/log/a.log"), 300);
+        write(new File(root, "cache/b.bin"), 200);
+        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)",
+                new Object[]{1, "com.example.listed", new File(root, "files/log").getAbsolutePath()});
+
+        int[] maxPercent = {0};
+        long[] total = {-1};
+        SystemController.getInstance().startJunkScan(app, new ScanCallback() {
+            @Override
+            public void onEntryFound(AppEntry entry) {
+            }
+
+            @Override
+            public void onProgress(int percent, String filePath, long size) {
+                maxPercent[0] = Math.max(maxPercent[0], percent);
+            }
+
+            @Override
+            public void onTotalSize(long size) {
+                total[0] = size;
+            }
+        });
+        waitUntil(() -> total[0] >= 0);
+
+        assertEquals(500, total[0]);
+        assertEquals(100, maxPercent[0]);
     }
 
     private static void install(Application app, String packageName) {
