@@ -92,6 +92,14 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void nonzeroStatuscodeWithoutErrorFails() throws Exception {
+        Recorder recorder = new Recorder();
+        recorder.onResponse(new JSONObject("{\"statuscode\":2,\"model\":{}}"));
+
+        assertEquals("[failure:, finish:false]", recorder.calls.toString());
+    }
+
+    @Test
     public void statusMessageFallsBackToMessageThenEmpty() throws Exception {
         Recorder withMessage = new Recorder();
         withMessage.onResponse(new JSONObject("{\"status\":1,\"message\":\"denied\"}"));
