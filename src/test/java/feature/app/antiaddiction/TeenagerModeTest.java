@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.game.core.manager.AntiAddictionManager;
@@ -113,6 +115,20 @@ public class TeenagerModeTest {
         click(off, R.id.tv_next);
         assertFalse(AntiAddictionManager.getInstance().isTeenagerMode());
         assertEquals(Activity.RESULT_OK, shadowOf(off).getResultCode());
+    }
+
+    @Test
+    public void anEighteenYearOldIsNotHeldToTheMinorLimit() {
+        // Four hours played today, past the three hours a minor may play.
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 4 * 60 * 60 * 1000L);
+        AntiAddictionManager.getInstance().init(RuntimeEnvironment.getApplication(), forbidden -> { });
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.MONTH, -1);
+        AntiAddictionManager.getInstance().checkIdCard("110105" + new SimpleDateFormat("yyyyMMdd").format(born.getTime()) + "0010");
+
+        assertTrue(next(null) instanceof TeenagerModeEntryActivity);
     }
 
     @Test
