@@ -82,7 +82,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Date date = format.parse(birthday.trim());
             Calendar birthDay = Calendar.getInstance();
             birthDay.setTime( date );
-            birthDay.add(Calendar.YEAR, 19);
+            birthDay.add(Calendar.YEAR, 18);
             statusCode();
 
             birthDay.set( Calendar.HOUR_OF_DAY, 0 );
