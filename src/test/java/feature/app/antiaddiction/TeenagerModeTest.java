@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -13,8 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -129,6 +135,23 @@ public class TeenagerModeTest {
         AntiAddictionManager.getInstance().checkIdCard("110105" + new SimpleDateFormat("yyyyMMdd").format(born.getTime()) + "0010");
 
         assertTrue(next(null) instanceof TeenagerModeEntryActivity);
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotPlayTime() {
+        // No birthday on record counts as a minor: 2 h 55 min played, five minutes under the limit.
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 175 * 60 * 1000L);
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication(), forbidden -> { });
+        manager.applyRules();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertFalse(manager.isForbidden());
     }
 
     @Test
