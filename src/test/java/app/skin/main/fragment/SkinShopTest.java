@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import game.skin.store.ui.SearchActivity;
+import listener.OnRefreshLoadMoreListener;
 import naughty.balsam.skin.R;
 import naughty.balsam.skin.Start;
 import weldevel.module.reward.newcomer.RewardDialogActivity;
@@ -102,5 +107,30 @@ public class SkinShopTest {
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(page, () -> page.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    /** A load-more that fails (backend down) asks for the same page the next time. */
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SkinShopFragment.newInstance(1)).commitNow();
+        await(main, () -> items(main) == 3);
+        SmartRefreshLayout layout = main.findViewById(R.id.refreshLayout);
+        Field field = SmartRefreshLayout.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        OnRefreshLoadMoreListener listener = (OnRefreshLoadMoreListener) field.get(layout);
+        String[] first = BackendServer.lastRequest();
+
+        BackendServer.stop();
+        listener.onLoadMore(layout);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        BackendServer.start();
+        listener.onLoadMore(layout);
+        await(main, () -> !Arrays.equals(first, BackendServer.lastRequest()));
+        assertEquals(2, new JSONObject(BackendServer.lastRequest()[1]).getInt("pn"));
     }
 }
