@@ -1,6 +1,7 @@
 package app.webview.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,25 @@ public class AdBannerFragmentTest {
         assertEquals("web_banner", placed.getString("adCode"));
         // Laid out over the page: the page is told the banner's size.
         assertTrue(js, placed.getDouble("realWidth") > 0 && placed.getDouble("realHeight") > 0);
+    }
+
+    @Test
+    public void aBannerThePageClosesAtOnceIsNotPlaced() throws Exception {
+        AdsFacade.setCallback(null);
+        AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
+                new AdConfig2.AdConfigBuilder().appId("app").build());
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"web_banner\",\"type\":2,\"csj\":\"banner-unit\",\"csjRenderType\":1,"
+                + "\"priority2020\":{\"type\":2,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowWebView web = webOf(open(activity, ApiUrls.getWebUrl() + "page/task"));
+
+        AdJsBridge bridge = (AdJsBridge) web.getJavascriptInterface("DRQFQ");
+        bridge.loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"web_banner\",\"id\":\"7\"}");
+        bridge.loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"web_banner\",\"closeAdvert\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
     }
 
     @Test
