@@ -1,9 +1,11 @@
 package app.web;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.junit.Before;
@@ -15,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.manager.SwitchPolicyManager;
 import app.manager.UnionTestSupport;
@@ -77,6 +81,30 @@ public class WebActivityTest {
 
         assertEquals("open-1/token-1", heard.get(0));
         assertTrue(host.isFinishing());
+    }
+
+    /** An image of a loaded page that fails to load leaves the page shown, with no error view. */
+    @Test
+    public void aFailedImageKeepsThePage() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        Map<String, String> params = new HashMap<>();
+        params.put("clientPkg", host.getPackageName());
+        params.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
+        WebActivity page = new WebActivity(host, params);
+        page.setupWindow();
+        WebView webView = WebActivity.getWebView(page);
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://joint.vivo.com.cn/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, null);
+
+        assertEquals(View.GONE, WebActivity.getErrorView(page).getVisibility());
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
     }
 
     private static WebView find(View view) {
