@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -31,6 +34,7 @@ import naughty.balsam.skin.Start;
 import weldevel.module.reward.newcomer.RewardDialogActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,5 +136,22 @@ public class SkinShopTest {
         listener.onLoadMore(layout);
         await(main, () -> !Arrays.equals(first, BackendServer.lastRequest()));
         assertEquals(2, new JSONObject(BackendServer.lastRequest()[1]).getInt("pn"));
+    }
+
+    /** The shop's danmu keeps turning after another page of the app is closed. */
+    @Test
+    public void theDanmuKeepsTurningWhenAnotherPageCloses() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, GameSkinShopFragment.newInstance()).commitNow();
+        TextView danmu = main.findViewById(R.id.tv_danmu);
+        await(main, () -> danmu.getText().toString().startsWith("玩家"));
+        Fragment other = SkinShopFragment.newInstance(1);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, other).commitNow();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        String shown = danmu.getText().toString();
+        main.getSupportFragmentManager().beginTransaction().remove(other).commitNow();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNotEquals(shown, danmu.getText().toString());
     }
 }
