@@ -209,7 +209,8 @@ public class DanMuView extends View implements RenderTarget {
 
     @Override
     public void waitFrame() {
-        if (!danMuEngine.isReady()) {
+        DanMuEngine engine = danMuEngine;
+        if (engine == null || !engine.isReady()) {
             return;
         }
         synchronized (lock) {
