@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -13,10 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.context.ApiUrls;
+import app.core2.reward.CheckinSetting;
 import app.context.WalletManager;
 import naughty.balsam.skin.R;
 import app.http.HttpRequest;
@@ -110,5 +115,21 @@ public class CheckInTest {
             Thread.sleep(10);
         }
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_mask_1).getVisibility());
+    }
+
+    @Test
+    public void checkInDialogClosedDuringItsCountdownRunsNoTimerAfterward() throws Exception {
+        ActivityController<CheckinDialog> controller = Robolectric.buildActivity(CheckinDialog.class,
+                openedFromTheMainScreen(CheckinDialog.class)).setup();
+        // The next check-in is 30 s away, so the dialog counts down.
+        CheckinSetting setting = WalletManager.getInstance().getWithdrawState().getValue();
+        setting.setCheckinCountdown(30);
+        ((MutableLiveData<CheckinSetting>) WalletManager.getInstance().getWithdrawState()).setValue(setting);
+
+        controller.get().findViewById(R.id.iv_close).performClick();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        // The closed dialog's timer did not finish and rebind it.
+        assertEquals(30, setting.getCheckinCountdown());
     }
 }
