@@ -446,7 +446,7 @@ public class CheckinDialog extends BaseActivity {
     private void autoCheckin() {
         // No null check is needed: the runnable is posted only after bindCheckinView's check, and
         // checkinInfo is never reset to null.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, "红包签到点击");
             bindActionClick();
         } else {
