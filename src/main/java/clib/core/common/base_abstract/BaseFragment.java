@@ -164,8 +164,8 @@ public abstract class BaseFragment extends Fragment {
 
 
     /**
-     * queueState 0 means idle and 1 means a run is posted or in progress. An empty queue always
-     * resets it to 0.
+     * queueState 0 means idle, 1 means a run is posted and 2 means the head task has started. An
+     * empty queue always resets it to 0.
      */
     public void scheduleNextTask() {
         if (pendingTasks.isEmpty()) {
@@ -180,7 +180,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     /**
-     * Tasks must call this when done. Otherwise queueState stays 1 and no later task runs.
+     * Tasks must call this when done. Otherwise queueState stays 2 and no later task runs.
      */
     public void scheduleTaskFinish() {
         handler.postDelayed(this::onTaskFinished, 100);
@@ -244,6 +244,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         try {
+            queueState = 2;
             pendingTasks.get(0).run();
         } catch (Exception e) {
             queueState = 0;
@@ -262,9 +263,9 @@ public abstract class BaseFragment extends Fragment {
 
 
     private void onTaskFinished() {
-        // Finish calls that arrive when no run is in progress are ignored, so they cannot drop the
+        // Finish calls that arrive when no task has started are ignored, so they cannot drop the
         // wrong task.
-        if (queueState != 1) {
+        if (queueState != 2) {
             return;
         }
         if (pendingTasks.size() > 0) {
