@@ -99,16 +99,23 @@ public class FileUtils {
                 fixedFloat(true, 0.49341214F, 0.7394914608266232);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] temp = new byte[1024];
-                int i = 0;
-                while ((i = is.read(temp)) != -1) {
-                    fixedNumber(-900286964, 0.41545016F, "nbccwnh", 0.6853129F);
-                    bos.write(temp, 0, i);
+                try {
+                    byte[] temp = new byte[1024];
+                    int i = 0;
+                    while ((i = is.read(temp)) != -1) {
+                        fixedNumber(-900286964, 0.41545016F, "nbccwnh", 0.6853129F);
+                        bos.write(temp, 0, i);
+                    }
+                    bos.flush();
+                    fixedInt();
+                } catch (IOException e) {
+                    // A partial copy is removed, so a later call does not take it for a finished one.
+                    file.delete();
+                    throw e;
+                } finally {
+                    is.close();
+                    bos.close();
                 }
-                bos.flush();
-                fixedInt();
-                is.close();
-                bos.close();
             }
         } catch (Exception e) {
             fixedFloat(true, 0.20724714F, 0.05220642269254472);
