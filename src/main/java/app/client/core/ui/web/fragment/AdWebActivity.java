@@ -238,7 +238,13 @@ public class AdWebActivity extends WebActivityBase {
                         feedView.setListen(new SplashAd.SplashListener() {
                             @Override
                             public void onAdShow() {
+                                if (feedView == null) {
+                                    return;
+                                }
                                 feedView.post(() -> {
+                                    if (feedView == null) {
+                                        return;
+                                    }
                                     info.setSize(feedView.getWidth(), feedView.getHeight());
                                     String js = String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString());
                                     evaluateJs(js);
@@ -268,7 +274,13 @@ public class AdWebActivity extends WebActivityBase {
                         bannerView.setListen(new BannerSlot.BannerListener() {
                             @Override
                             public void onAdShow() {
+                                if (bannerView == null) {
+                                    return;
+                                }
                                 bannerView.post(() -> {
+                                    if (bannerView == null) {
+                                        return;
+                                    }
                                     info.setSize(bannerView.getWidth(), bannerView.getHeight());
                                     String js = String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString());
                                     evaluateJs(js);
