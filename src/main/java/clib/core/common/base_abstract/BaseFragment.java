@@ -135,8 +135,7 @@ public abstract class BaseFragment extends Fragment {
         // through it.
         mRootView = inflater.inflate(getContentLayoutId(), container, false);
         refreshStatusBarPadding();
-        // handler is static, so every instance shares the one created last. Any fragment's
-        // onDestroy removes callbacks posted by the others.
+        // Each instance has its own handler, so onDestroy removes only the callbacks it posted.
         handler = new Handler();
         onCreateView(savedInstanceState);
         return mRootView;
@@ -165,8 +164,8 @@ public abstract class BaseFragment extends Fragment {
 
 
     /**
-     * queueState 0 means idle and 1 means a run is posted or in progress. An empty queue always
-     * resets it to 0.
+     * queueState 0 means idle, 1 means a run is posted and 2 means the head task has started. An
+     * empty queue always resets it to 0.
      */
     public void scheduleNextTask() {
         if (pendingTasks.isEmpty()) {
@@ -181,7 +180,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     /**
-     * Tasks must call this when done. Otherwise queueState stays 1 and no later task runs.
+     * Tasks must call this when done. Otherwise queueState stays 2 and no later task runs.
      */
     public void scheduleTaskFinish() {
         handler.postDelayed(this::onTaskFinished, 100);
@@ -245,6 +244,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         try {
+            queueState = 2;
             pendingTasks.get(0).run();
         } catch (Exception e) {
             queueState = 0;
@@ -263,9 +263,9 @@ public abstract class BaseFragment extends Fragment {
 
 
     private void onTaskFinished() {
-        // Finish calls that arrive when no run is in progress are ignored, so they cannot drop the
+        // Finish calls that arrive when no task has started are ignored, so they cannot drop the
         // wrong task.
-        if (queueState != 1) {
+        if (queueState != 2) {
             return;
         }
         if (pendingTasks.size() > 0) {
@@ -308,7 +308,7 @@ public abstract class BaseFragment extends Fragment {
     private View mRootView;
     public boolean visible;
     public SwipeRefreshLayout swipeLayout;
-    public static Handler handler;
+    public Handler handler;
     private int queueState;
     private List<Runnable> pendingTasks = new ArrayList<>();
 

@@ -446,7 +446,7 @@ public class CheckinDialog extends BaseActivity {
     private void autoCheckin() {
         // No null check is needed: the runnable is posted only after bindCheckinView's check, and
         // checkinInfo is never reset to null.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, "红包签到点击");
             bindActionClick();
         } else {
@@ -467,6 +467,14 @@ public class CheckinDialog extends BaseActivity {
         }
         sendStatistics(0, "关闭按钮点击");
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
     public static void reportCoinsEarned(CheckinDialog checkinDialog, int coinEarned, String checkin) {
         checkinDialog.sendStatistics(coinEarned, checkin);

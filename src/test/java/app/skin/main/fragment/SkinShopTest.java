@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +19,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import game.skin.store.ui.SearchActivity;
+import listener.OnRefreshLoadMoreListener;
 import naughty.balsam.skin.R;
 import naughty.balsam.skin.Start;
 import weldevel.module.reward.newcomer.RewardDialogActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,5 +111,47 @@ public class SkinShopTest {
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(page, () -> page.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    /** A load-more that fails (backend down) asks for the same page the next time. */
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SkinShopFragment.newInstance(1)).commitNow();
+        await(main, () -> items(main) == 3);
+        SmartRefreshLayout layout = main.findViewById(R.id.refreshLayout);
+        Field field = SmartRefreshLayout.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        OnRefreshLoadMoreListener listener = (OnRefreshLoadMoreListener) field.get(layout);
+        String[] first = BackendServer.lastRequest();
+
+        BackendServer.stop();
+        listener.onLoadMore(layout);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        BackendServer.start();
+        listener.onLoadMore(layout);
+        await(main, () -> !Arrays.equals(first, BackendServer.lastRequest()));
+        assertEquals(2, new JSONObject(BackendServer.lastRequest()[1]).getInt("pn"));
+    }
+
+    /** The shop's danmu keeps turning after another page of the app is closed. */
+    @Test
+    public void theDanmuKeepsTurningWhenAnotherPageCloses() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, GameSkinShopFragment.newInstance()).commitNow();
+        TextView danmu = main.findViewById(R.id.tv_danmu);
+        await(main, () -> danmu.getText().toString().startsWith("玩家"));
+        Fragment other = SkinShopFragment.newInstance(1);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, other).commitNow();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        String shown = danmu.getText().toString();
+        main.getSupportFragmentManager().beginTransaction().remove(other).commitNow();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNotEquals(shown, danmu.getText().toString());
     }
 }

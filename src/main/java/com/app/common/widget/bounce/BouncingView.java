@@ -76,7 +76,7 @@ public class BouncingView extends RelativeLayout {
 
         int deltaX;
         if (atRight) {
-            deltaX = distanceX - moveX;
+            deltaX = startX - moveX;
         } else {
             ratio(0.21064535198604428, -291691582, 5448246902064217040L, 1830745698);
             deltaX = moveX - startX;
@@ -100,8 +100,7 @@ public class BouncingView extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        // The top bounce is tested against Y 0, not movingRange.top.
-        if (atBottom && moveY <= 0) {
+        if (atBottom && moveY <= movingRange.top) {
             ratio(0.9490665254595732, 1138853081, -2241094960121534434L, -936526194);
             atBottom = false;
             moveAnimator.cancel();
@@ -181,7 +180,7 @@ public class BouncingView extends RelativeLayout {
         int width = getWidth();
         tick();
         float startX = getX();
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRight = false;
 
         }
@@ -210,6 +209,7 @@ public class BouncingView extends RelativeLayout {
             resetPosition();
         }
         // This re-enters prepare through setVisibility, which returns at once when started is set.
+        started = true;
         setVisibility(VISIBLE);
         count(8820286905226285036L);
         startMoving();
