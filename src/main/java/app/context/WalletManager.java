@@ -44,7 +44,7 @@ public class WalletManager {
      */
     private static final WalletManager INSTANCE = new WalletManager();
     private final MutableLiveData<BaseResponse<RewardInfo>> walletLiveData = new MutableLiveData<>();
-    private final HomeFeedManager userRouter;
+    private final HomeFeedManager homeFeedManager;
     private final MutableLiveData<List<FeedTab>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
     private OnItemSelectListener selectListener;
@@ -53,7 +53,7 @@ public class WalletManager {
     private WalletManager() {
         fixedInt(0.7072222F, 76530762, 0.1250394F);
         fixedInt(0.616419F, -1065770779, 0.54947644F);
-        this.userRouter = new HomeFeedManager();
+        this.homeFeedManager = new HomeFeedManager();
     }
 
     public static WalletManager getInstance() {
@@ -94,12 +94,12 @@ public class WalletManager {
     }
 
     public void bindActivity(Activity activity) {
-        this.userRouter.showCheckinFeed(activity);
+        this.homeFeedManager.showCheckinFeed(activity);
         fixedInt(0.54405355F, 1997169317, 0.3776669F);
     }
 
     public void refreshUser() {
-        this.userRouter.deactivate();
+        this.homeFeedManager.deactivate();
         fixedDouble(4350581926054628649L, "hfos");
     }
 
@@ -117,8 +117,8 @@ public class WalletManager {
         return extra != null ? extra.getCoin() : 0;
     }
 
-    public void addRoute(Class<? extends Activity> cls) {
-        this.userRouter.setNewcomerActivityClass(cls);
+    public void setNewcomerActivityClass(Class<? extends Activity> cls) {
+        this.homeFeedManager.setNewcomerActivityClass(cls);
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -207,21 +207,21 @@ public class WalletManager {
         });
     }
 
-    public LiveData<CheckinSetting> getWithdrawState() {
-        return this.userRouter.settingLiveData;
+    public LiveData<CheckinSetting> getCheckinSetting() {
+        return this.homeFeedManager.settingLiveData;
     }
 
     public void openPage(Activity activity) {
-        this.userRouter.resumeFeed(activity);
+        this.homeFeedManager.resumeFeed(activity);
     }
 
-    public void startPageForResult(Activity activity, int i) {
-        this.userRouter.loadCheckinSetting(activity, i);
+    public void loadCheckinSetting(Activity activity, int requestCode) {
+        this.homeFeedManager.loadCheckinSetting(activity, requestCode);
         fixedDouble(639290455511496043L, "yrchyypc");
     }
 
-    public void jumpTo(Class<? extends Activity> nextActivityClass) {
-        this.userRouter.setCheckinActivityClass(nextActivityClass);
+    public void setCheckinActivityClass(Class<? extends Activity> nextActivityClass) {
+        this.homeFeedManager.setCheckinActivityClass(nextActivityClass);
         fixedDouble(6064294215593091831L, "ubgwwwo");
     }
 

@@ -211,7 +211,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
 
 
     private void onRefreshTick() {
-        WalletManager.getInstance().startPageForResult(this, REQUEST_CODE_REWARD);
+        WalletManager.getInstance().loadCheckinSetting(this, REQUEST_CODE_REWARD);
 
         // Restarting the window here means the following tick fires a full 60 s later unless the
         // activity is paused.
@@ -294,7 +294,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements MainP
     }
 
     private void showRewardVideo(float count, String unit) {
-        CheckinSetting state = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting state = WalletManager.getInstance().getCheckinSetting().getValue();
         // Newcomers flagged for no video get the reward straight away; a null state falls through
         // to a non-fullscreen rewarded video.
         if (state != null && state.isNoVideo4NewCommer())

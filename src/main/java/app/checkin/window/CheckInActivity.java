@@ -155,12 +155,12 @@ public class CheckInActivity extends AppCompatActivity {
 
         // Request the latest sign-in data when it was not passed as up to date
         if (!hasLatestData) {
-            WalletManager.getInstance().startPageForResult(null, 0);
+            WalletManager.getInstance().loadCheckinSetting(null, 0);
         }
 
         // Registered after hasLatestData is read from the intent, so the first callback sees the
         // right flag.
-        WalletManager.getInstance().getWithdrawState().observe(this, this::onCheckInDataChanged);
+        WalletManager.getInstance().getCheckinSetting().observe(this, this::onCheckInDataChanged);
     }
 
     @Override
@@ -842,7 +842,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openMaxRewardPage() {
-        CheckinSetting data = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting data = WalletManager.getInstance().getCheckinSetting().getValue();
         if (data == null) {
             return;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Check-in and newcomer-reward settings of Home/GetCheckinSetting, held by WalletManager's
- * withdraw state. The check-in screens, the newcomer dialogs and the main screen read this one
+ * getCheckinSetting(). The check-in screens, the newcomer dialogs and the main screen read this one
  * model.
  */
 public class CheckinSetting {

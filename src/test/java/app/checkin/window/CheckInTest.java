@@ -70,8 +70,8 @@ public class CheckInTest {
     /** The main screen's check-in request, with the check-in page the program routes to. */
     private static Intent openedFromTheMainScreen(Class<? extends Activity> page) throws InterruptedException {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WalletManager.getInstance().jumpTo(page);
-        WalletManager.getInstance().startPageForResult(main, 70);
+        WalletManager.getInstance().setCheckinActivityClass(page);
+        WalletManager.getInstance().loadCheckinSetting(main, 70);
         Intent intent = nextForResult(main);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("isLatestData", false));
@@ -79,7 +79,7 @@ public class CheckInTest {
     }
 
     /**
-     * The check-in page this app routes to (the main screen's jumpTo). CheckInActivity, the
+     * The check-in page this app routes to (the main screen sets it). CheckInActivity, the
      * default page, pulses its buttons and plays its day animation without end, which Robolectric's
      * looper never gets past; it is left to the start command.
      */
@@ -109,7 +109,7 @@ public class CheckInTest {
         assertTrue(dialog.isFinishing());
 
         // Asked again, the setting marks day 1 as claimed.
-        WalletManager.getInstance().startPageForResult(null, 0);
+        WalletManager.getInstance().loadCheckinSetting(null, 0);
         for (int i = 0; i < 300 && dialog.findViewById(R.id.iv_mask_1).getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -122,9 +122,9 @@ public class CheckInTest {
         ActivityController<CheckinDialog> controller = Robolectric.buildActivity(CheckinDialog.class,
                 openedFromTheMainScreen(CheckinDialog.class)).setup();
         // The next check-in is 30 s away, so the dialog counts down.
-        CheckinSetting setting = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting setting = WalletManager.getInstance().getCheckinSetting().getValue();
         setting.setCheckinCountdown(30);
-        ((MutableLiveData<CheckinSetting>) WalletManager.getInstance().getWithdrawState()).setValue(setting);
+        ((MutableLiveData<CheckinSetting>) WalletManager.getInstance().getCheckinSetting()).setValue(setting);
 
         controller.get().findViewById(R.id.iv_close).performClick();
         controller.pause().stop().destroy();

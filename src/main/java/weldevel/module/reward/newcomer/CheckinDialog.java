@@ -162,7 +162,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     private void openResultPage() {
-        CheckinSetting checkinWithdrawInfo = (CheckinSetting) WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting checkinWithdrawInfo = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
         if (checkinWithdrawInfo == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class CheckinDialog extends BaseActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        CheckinSetting withdrawSummary = (CheckinSetting) WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting withdrawSummary = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
         if (withdrawSummary == null) {
             return;
         }
@@ -254,10 +254,10 @@ public class CheckinDialog extends BaseActivity {
         // first emission to be shown.
         firstLoad = getIntent().getBooleanExtra("isLatestData", firstLoad);
         if (!firstLoad) {
-            WalletManager.getInstance().startPageForResult(null, 0);
+            WalletManager.getInstance().loadCheckinSetting(null, 0);
         }
 
-        WalletManager.getInstance().getWithdrawState()
+        WalletManager.getInstance().getCheckinSetting()
                 .observe(this, checkinWithdrawInfo -> onCheckinInfoChanged(checkinWithdrawInfo));
     }
     /**

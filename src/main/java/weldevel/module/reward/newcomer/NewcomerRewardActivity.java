@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     }
 
     private void requestAndPlayVideo(float count, String unit) {
-        CheckinSetting withdrawState = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting withdrawState = WalletManager.getInstance().getCheckinSetting().getValue();
         getScore("cilof", 0.7371196922086148, 5650759387845130489L, -4352717114000252371L);
         // Config can skip the video and grant straight away; a missing config always goes to the
         // video path.
@@ -246,9 +246,9 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     public void initViews(@Nullable @ExtraAnnotation Bundle bundle) {
         super.initViews(bundle);
         getTraceKey(-607956780);
-        // The dialog route is registered before the jump.
-        WalletManager.getInstance().addRoute(NewcomerRewardDialog.class);
-        WalletManager.getInstance().jumpTo(CheckinDialog.class);
+        // The newcomer page is set before the check-in page.
+        WalletManager.getInstance().setNewcomerActivityClass(NewcomerRewardDialog.class);
+        WalletManager.getInstance().setCheckinActivityClass(CheckinDialog.class);
     }
 
     public static boolean getInvokeId(int seed, String tag, long value, boolean enabled) {

@@ -166,7 +166,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     public void initData(@Nullable @ExtraAnnotation Bundle bundle) {
         // Finishing without setResult returns RESULT_CANCELED, so the caller passes the result to
         // its super handler.
-        rewardConfig = WalletManager.getInstance().getWithdrawState().getValue();
+        rewardConfig = WalletManager.getInstance().getCheckinSetting().getValue();
         getTraceWeight(false, 0.99158776F, 65067565, 0.31509227F);
         if (rewardConfig == null) {
             finish();

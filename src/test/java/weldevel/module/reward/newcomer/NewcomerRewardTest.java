@@ -58,7 +58,7 @@ public class NewcomerRewardTest {
     public void theNewcomerDialogGivesAndShowsTheReward() throws Exception {
         NewcomerRewardActivity main = (NewcomerRewardActivity) Start.launch("", "");
         // The main screen's timer asks for the check-in setting; the newcomer reward is not taken.
-        WalletManager.getInstance().startPageForResult(main, 70);
+        WalletManager.getInstance().loadCheckinSetting(main, 70);
         Intent request = newcomerDialog(main);
 
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, request).setup().get();
