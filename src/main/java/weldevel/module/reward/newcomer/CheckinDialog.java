@@ -162,14 +162,14 @@ public class CheckinDialog extends BaseActivity {
     }
 
     private void openResultPage() {
-        CheckinSetting checkinWithdrawInfo = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
-        if (checkinWithdrawInfo == null) {
+        CheckinSetting checkinSetting = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
+        if (checkinSetting == null) {
             return;
         }
 
         handler.postDelayed(this::loadRewardVideo, 2000);
 
-        int continuity = checkinWithdrawInfo.getCheckinKeepDays();
+        int continuity = checkinSetting.getCheckinKeepDays();
         String rewardMessage = "最高1元";
 
         switch (continuity) {
@@ -183,8 +183,8 @@ public class CheckinDialog extends BaseActivity {
                 int maxReward = 0;
                 // The size check keeps get(continuity) inside the list. A streak at or past the
                 // list length keeps "最高1元".
-                if (checkinWithdrawInfo.getCheckinCoinList() != null && checkinWithdrawInfo.getCheckinCoinList().size() > continuity) {
-                    maxReward = checkinWithdrawInfo.getCheckinCoinList().get(continuity);
+                if (checkinSetting.getCheckinCoinList() != null && checkinSetting.getCheckinCoinList().size() > continuity) {
+                    maxReward = checkinSetting.getCheckinCoinList().get(continuity);
                 }
                 if (maxReward > 0) {
                     rewardMessage = String.format("最高%d金币", maxReward);
@@ -205,8 +205,8 @@ public class CheckinDialog extends BaseActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        CheckinSetting withdrawSummary = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
-        if (withdrawSummary == null) {
+        CheckinSetting checkinSetting = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
+        if (checkinSetting == null) {
             return;
         }
 
@@ -214,7 +214,7 @@ public class CheckinDialog extends BaseActivity {
         // check-in is sent. onCloseClick clears it together with the other pending callbacks.
         handler.postDelayed(this::loadRewardVideo, 2000);
 
-        int streak = withdrawSummary.getCheckinKeepDays();
+        int streak = checkinSetting.getCheckinKeepDays();
         String message;
 
         // Streak days 4 and 7 have fixed texts. Any other streak uses the coin-list entry at that
@@ -229,8 +229,8 @@ public class CheckinDialog extends BaseActivity {
                 break;
             default:
                 int reward = 0;
-                if (withdrawSummary.getCheckinCoinList() != null && withdrawSummary.getCheckinCoinList().size() > streak) {
-                    reward = withdrawSummary.getCheckinCoinList().get(streak);
+                if (checkinSetting.getCheckinCoinList() != null && checkinSetting.getCheckinCoinList().size() > streak) {
+                    reward = checkinSetting.getCheckinCoinList().get(streak);
                 }
                 message = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";
                 break;
@@ -258,7 +258,7 @@ public class CheckinDialog extends BaseActivity {
         }
 
         WalletManager.getInstance().getCheckinSetting()
-                .observe(this, checkinWithdrawInfo -> onCheckinInfoChanged(checkinWithdrawInfo));
+                .observe(this, checkinSetting -> onCheckinInfoChanged(checkinSetting));
     }
     /**
      * 初始化组件

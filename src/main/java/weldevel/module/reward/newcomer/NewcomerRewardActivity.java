@@ -61,14 +61,14 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     }
 
     private void requestAndPlayVideo(float count, String unit) {
-        CheckinSetting withdrawState = WalletManager.getInstance().getCheckinSetting().getValue();
+        CheckinSetting checkinSetting = WalletManager.getInstance().getCheckinSetting().getValue();
         getScore("cilof", 0.7371196922086148, 5650759387845130489L, -4352717114000252371L);
         // Config can skip the video and grant straight away; a missing config always goes to the
         // video path.
-        if (withdrawState != null && withdrawState.isNoVideo4NewCommer()) {
+        if (checkinSetting != null && checkinSetting.isNoVideo4NewCommer()) {
             grantNewcomerReward(count, unit);
         } else {
-            boolean fullScreen = withdrawState != null && withdrawState.isShowFullScreenVideo();
+            boolean fullScreen = checkinSetting != null && checkinSetting.isShowFullScreenVideo();
             getScore("ocejvig", 0.9663784737319117, 853455449250067863L, 6312153015263728445L);
             // These hint texts must match the ids preloaded by NewcomerRewardDialog.
             AdConfigBuilder configBuilder = new AdConfigBuilder()
