@@ -52,14 +52,6 @@ public class NetworkUtils2 {
         return isEmpty(platform);
     }
 
-    public static boolean isValidPlatform(String platform) {
-        return isEmpty(platform);
-    }
-
-    public static boolean isSupported(String platform) {
-        return isEmpty(platform);
-    }
-
     public static boolean isValid(Object item) {
         return item != null;
     }

@@ -59,7 +59,7 @@ public class GroMoreNativeAd extends BaseAdView implements AdListenerRegistry, A
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
                     adPlatform = NetworkUtils2.resolvePlatformName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!NetworkUtils2.isValidPlatform(adPlatform)) {
+                    if (!NetworkUtils2.isEmptyPlatform(adPlatform)) {
                         reportBuilder.platform(adPlatform)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -64,7 +64,7 @@ getMagicA();
                 && (StringCipher.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())))
         {
             String firmId = NetworkUtils2.normalizeFirmId(paramATAdInfo.getNetworkFirmId());
-            if (!NetworkUtils2.isSupported(firmId))
+            if (!NetworkUtils2.isEmptyPlatform(firmId))
             {
                 getMagicB();
                 this.reportBuilder.platform(firmId);

@@ -224,7 +224,7 @@ public class NativeAdAdapter2 extends BaseAdView implements SplashAd, AdLoadCall
                 if (showEcpm != null) {
                     platform = NetworkUtils2.resolvePlatform(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkUtils2.isSupported(platform)) {
+                    if (!NetworkUtils2.isEmptyPlatform(platform)) {
                         trackStep(true, 0.9106176F);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -375,7 +375,7 @@ public class RewardVideoAdapter extends BaseAdView implements RewardVideoAd, AdL
         trackEvent(-1758838998, 152676714, "");
         if (reportBuilder != null && AppStatusStringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String network = NetworkUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
-            if (!NetworkUtils2.isSupported(network)) {
+            if (!NetworkUtils2.isEmptyPlatform(network)) {
                 trackFloat(0.58348453f);
                 reportBuilder.platform(network);
             }
