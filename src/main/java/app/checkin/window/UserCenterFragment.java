@@ -400,9 +400,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean hasFocus) {
-        super.onFragmentVisible(hasFocus);
-        if (hasFocus) {
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
             showFeedAd();
         }
     }

@@ -107,11 +107,11 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean top) {
-        super.onFragmentVisible(top);
-        // User info is refreshed only while this fragment is the top one, so hidden tabs do not
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // User info is refreshed only while this fragment is visible, so hidden tabs do not
         // trigger requests.
-        if (top) {
+        if (visible) {
             loadUserInfo();
         }
     }

@@ -84,13 +84,13 @@ public class CollectionFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onFragmentVisible(boolean isInit) {
-        super.onFragmentVisible(isInit);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         trace(-7740078233756708181L);
 
-        // The list is reloaded from storage only when isInit is true. Other visibility changes
-        // keep what was last loaded.
-        if (isInit) {
+        // The list is reloaded from storage each time the page becomes visible. Hiding it keeps
+        // what was last loaded.
+        if (visible) {
             String json = MMKV.defaultMMKV().decodeString("collectBean");
             RecipeData collection = QfqStringUtil.fromJson(json, RecipeData.class);
             if (null != collection) {

@@ -32,6 +32,6 @@ public class QfqBaseFragment extends Fragment {
         }
     }
 
-    public void onFragmentVisible(boolean hasFocus) {
+    public void onFragmentVisible(boolean visible) {
     }
 }
