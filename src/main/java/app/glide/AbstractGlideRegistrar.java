@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
  */
 public abstract class AbstractGlideRegistrar implements GlideRegistrar {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull Glide ImageLoader, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // default implementation
     }
 }

@@ -14,5 +14,5 @@ import com.bumptech.glide.Glide;
  */
 @Deprecated
 public interface GlideRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull Glide ImageLoader, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }
