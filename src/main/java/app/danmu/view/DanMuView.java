@@ -73,16 +73,16 @@ public class DanMuView extends View implements RenderTarget {
         }
     }
 
-    private void addDanMuItem(MenuItem Item) {
-        if (Item == null) {
+    private void addDanMuItem(MenuItem item) {
+        if (item == null) {
             return;
         }
         if (danMuEngine != null) {
-            if (Item.isFocusableFlag()) {
-                visibleItems.add(Item);
+            if (item.isFocusableFlag()) {
+                visibleItems.add(item);
             }
-            allItems.add(Item);
-            danMuEngine.add(-1, Item);
+            allItems.add(item);
+            danMuEngine.add(-1, item);
         }
     }
 
@@ -116,10 +116,10 @@ public class DanMuView extends View implements RenderTarget {
 
                 int size = visibleItems.size();
                 for (int i = 0; i < size; i++) {
-                    Touchable MenuItem = visibleItems.get(i);
+                    Touchable item = visibleItems.get(i);
                     boolean isHitted =false;
-                    isHitted = MenuItem.hitTest(event.getX(),event.getY());
-                    MenuItem itemBase = (MenuItem) MenuItem;
+                    isHitted = item.hitTest(event.getX(),event.getY());
+                    MenuItem itemBase = (MenuItem) item;
                     if(itemBase.getCallback()!=null&&isHitted ==true) {
                         itemBase.getCallback().onItemClick(itemBase);
                         return true;
@@ -231,9 +231,9 @@ public class DanMuView extends View implements RenderTarget {
     }
 
     @Override
-    public void addItem(MenuItem MenuItem) {
-        MenuItem.setPressed(true);
-        addDanMuItem(MenuItem);
+    public void addItem(MenuItem item) {
+        item.setPressed(true);
+        addDanMuItem(item);
         setAddDanMu(true);
     }
 
