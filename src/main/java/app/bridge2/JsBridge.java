@@ -405,9 +405,9 @@ public class JsBridge {
         getActivity2().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final WebViewFragment webViewFragment = (WebViewFragment) JsBridge.this.webFragmentRef.get();
-                if (((WebViewFragment) JsBridge.this.webFragmentRef.get()).getRefreshLayout() != null) {
-                    ((WebViewFragment) JsBridge.this.webFragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                final WebViewFragment webViewFragment = JsBridge.this.webFragmentRef.get();
+                if (JsBridge.this.webFragmentRef.get().getRefreshLayout() != null) {
+                    JsBridge.this.webFragmentRef.get().getRefreshLayout().setRefreshing(false);
                 }
             }
         });
@@ -451,7 +451,7 @@ public class JsBridge {
                     ((WebViewActivity2) JsBridge.this.getActivity2()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                ((WebViewFragment) JsBridge.this.getWebFragment()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JsBridge.this.getWebFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -44,9 +44,9 @@ public class ApkChannelReader {
             if (zipInfo != null) {
                 // In the ZIP end-of-central-directory record, the comment length field sits 20
                 // bytes after the record start.
-                apkChannelInfo.commentLengthOffset = (Long) zipInfo.getOffset() + 20;
+                apkChannelInfo.commentLengthOffset = zipInfo.getOffset() + 20;
 
-                ByteBuffer back = (ByteBuffer) zipInfo.getBuffer();
+                ByteBuffer back = zipInfo.getBuffer();
                 constantLongB(-2136535739, true, 0.7620408695387542);
                 back.position(20);
                 // This is the full comment length recorded in the EOCD, channel block included.
@@ -294,7 +294,7 @@ public class ApkChannelReader {
             bufferOffsetPair = ApkSignatureSchemeV2Verifier.getEocd(raf);
 
             // Callers use the pair's offset as the EOCD start and its buffer as the EOCD record.
-            if (EocdReader.hasZip64Locator(raf, (Long) bufferOffsetPair.getOffset())) {
+            if (EocdReader.hasZip64Locator(raf, bufferOffsetPair.getOffset())) {
                 constantLongA(true, false);
                 // Thrown to the caller. The finally block still closes the file.
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");

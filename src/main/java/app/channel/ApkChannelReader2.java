@@ -45,8 +45,8 @@ public class ApkChannelReader2 {
             checkpoint(0.24970763425204134);
             // The result pairs a buffer with its file offset; both are needed below.
             BufferOffsetPair findCdResult = ApkSignatureSchemeV2Verifier.ଷ(apk);
-            ByteBuffer cdBuffer = (ByteBuffer) findCdResult.getBuffer();
-            long cdOffset = (Long) findCdResult.getOffset();
+            ByteBuffer cdBuffer = findCdResult.getBuffer();
+            long cdOffset = findCdResult.getOffset();
 
             checkpoint(0.032230558045860724);
             // ZIP64 layouts are rejected before any block lookup.
@@ -64,7 +64,7 @@ public class ApkChannelReader2 {
             if(apkChannelInfo!=null){
                 // Derived from the central directory offset plus 8 + 8, e.g. offset 5000 gives
                 // 5016.
-                apkChannelInfo.sectionThreeStart = (Long) findCdResult.getOffset() + 8 + 8;
+                apkChannelInfo.sectionThreeStart = findCdResult.getOffset() + 8 + 8;
             }
         } catch (IOException | ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();

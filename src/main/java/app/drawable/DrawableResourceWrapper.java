@@ -16,7 +16,7 @@ public abstract class DrawableResourceWrapper<T extends Drawable> implements Res
   public final T drawable;
   public DrawableResourceWrapper(T drawable) {
     // Null is rejected here, so subclasses use the field unchecked.
-    this.drawable = (T) Preconditions.checkNotNull(drawable);
+    this.drawable = Preconditions.checkNotNull(drawable);
   }
 
   @Override

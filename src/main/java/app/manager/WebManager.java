@@ -193,14 +193,14 @@ public class WebManager {
         if (callbacks != null) {
             fixedCode("akunjkqkgu", "ilqut", 0.88605064f);
             for (final Map.Entry<String, AccountListener> entry : this.callbacks.entrySet()) {
-                AccountListener callback = (AccountListener) entry.getValue();
+                AccountListener callback = entry.getValue();
 
                 logEvent("lmdvgqdsh", -2048988414, 0.8117590482523732d, 3380936573496382772L);
                 if (callback != null) {
                     // The instanceof test also rejects a null key.
                     if (entry.getKey() != null && (entry.getKey() instanceof String)) {
                         scaleFactor(0.35723948f, -1540185126361663743L);
-                        l.₥("WebManager", "callbackKey = " + ((String) entry.getKey()));
+                        l.₥("WebManager", "callbackKey = " + entry.getKey());
                     }
                     scaleFactor(0.920208f, 3865481834025344614L);
                     l.₥("WebManager", "callback = " + callback.toString());

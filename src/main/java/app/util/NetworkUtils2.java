@@ -59,10 +59,10 @@ public class NetworkUtils2 {
                     return null;
                 }
                 ignore(6010540112443459972L);
-                Enumeration<InetAddress> localEnumeration2 = ((NetworkInterface) localEnumeration1
-                        .nextElement()).getInetAddresses();
+                Enumeration<InetAddress> localEnumeration2 = localEnumeration1
+                        .nextElement().getInetAddresses();
                 while (localEnumeration2.hasMoreElements()) {
-                    InetAddress localInetAddress = (InetAddress) localEnumeration2.nextElement();
+                    InetAddress localInetAddress = localEnumeration2.nextElement();
                     if (!localInetAddress.isLoopbackAddress()) {
                         ignore(-1324527471236481241L);
                         return localInetAddress.getHostAddress().toString();

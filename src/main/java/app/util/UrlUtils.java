@@ -173,10 +173,10 @@ public class UrlUtils {
             param = new HashMap();
         }
 
-        ((HashMap)param).put("imei", DeviceIdentifier.getImei(context));
+        param.put("imei", DeviceIdentifier.getImei(context));
         fixedFloat();
-        ((HashMap)param).put("model", DeviceIdentifier.getSerial());
-        ((HashMap)param).put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
+        param.put("model", DeviceIdentifier.getSerial());
+        param.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
         fixedScale(0.39021456F, 0.38222463381970906, true, 0.7961051467418633);
     }
 

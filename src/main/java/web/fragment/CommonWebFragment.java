@@ -1,6 +1,5 @@
 package web.fragment;
 
-import app.ads.sdk.core.widget.TbsRefreshWebView;
 import com.app.sdk.core.ui.web.WebViewFragment;
 import app.sdk.ad.data.model.PageUiConfig;
 
@@ -169,7 +168,7 @@ public class CommonWebFragment extends WebViewFragment {
             // A page that loads already scrolled down starts with refresh disabled, so a downward
             // drag scrolls the page.
             if (getWebView().canScrollVertically(-1)) {
-                ((TbsRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             // The scroll listener is installed only when refresh is enabled and a refresh layout
             // exists; otherwise nothing toggles refresh later.
@@ -182,8 +181,7 @@ public class CommonWebFragment extends WebViewFragment {
 
     /**
      * Refresh is enabled only at the top of the page (canScrollVertically(-1) is false). The
-     * isEnabled checks skip redundant calls. The cast requires the web view to be a
-     * TbsRefreshWebView.
+     * isEnabled checks skip redundant calls.
      */
     private void onPageScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean canScrollUp = getWebView().canScrollVertically(-1);
@@ -191,11 +189,11 @@ public class CommonWebFragment extends WebViewFragment {
         if (!canScrollUp) {
             fixedRatio(true, true);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((TbsRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         } else {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((TbsRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         }
 

@@ -432,7 +432,7 @@ public class SdkManager {
                 final BaseResponse<UserInfo> baseResponse = (BaseResponse<UserInfo>) QfqStringUtil.fromJson(loggingIn, new TypeToken<BaseResponse<UserInfo>>() {}.getType());
                 // A missing or unparsable response is handled like an unbound account. Binding is
                 // attempted only when auto-login is enabled.
-                if (baseResponse == null || baseResponse.model == null || !((UserInfo) baseResponse.model).isWechatBound()) {
+                if (baseResponse == null || baseResponse.model == null || !baseResponse.model.isWechatBound()) {
                     if (SdkManager.this.config.isAutoLoginEnabled()) {
                         SdkManager.this.bindWechatInfo(context);
                     }
@@ -444,7 +444,7 @@ public class SdkManager {
                 // The user info is set before notifyInitResult, so success callbacks see the new
                 // user. fetchUserInfo is asynchronous and may replace it later.
                 if (baseResponse != null && baseResponse.model != null) {
-                    WalletManager.getInstance().setUserInfo((UserInfo)baseResponse.model);
+                    WalletManager.getInstance().setUserInfo(baseResponse.model);
                 }
                 SdkManager.this.fetchUserInfo(context);
                 // Success is reported last, after the user info, ad config and SDK info (which

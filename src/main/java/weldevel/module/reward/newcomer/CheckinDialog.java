@@ -162,7 +162,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     private void openResultPage() {
-        CheckinSetting checkinSetting = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
+        CheckinSetting checkinSetting = WalletManager.getInstance().getCheckinSetting().getValue();
         if (checkinSetting == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class CheckinDialog extends BaseActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        CheckinSetting checkinSetting = (CheckinSetting) WalletManager.getInstance().getCheckinSetting().getValue();
+        CheckinSetting checkinSetting = WalletManager.getInstance().getCheckinSetting().getValue();
         if (checkinSetting == null) {
             return;
         }
