@@ -163,8 +163,7 @@ public class ApkChannelReader {
         // 0x100000000 becomes 0.
         long finalChecksum = 0xFFFFFFFFL & (secondHalf + firstHalf);
 
-        Long lCheckSum = new Long(finalChecksum);
-        return lCheckSum;
+        return finalChecksum;
     }
 
     /**
