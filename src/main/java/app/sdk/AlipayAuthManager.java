@@ -273,7 +273,7 @@ public class AlipayAuthManager implements AdLoader {
             String authCode = resultData.getString("auth_code");
             bindAlipay(activity, authCode);
 
-        } else if (resultCode == 4001) {
+        } else if (resultCode == OpenAuthTask.NOT_INSTALLED) {
             finishWithResult(false, "未安装支付宝");
         } else {
             //其他状态值则为授权失败

@@ -685,7 +685,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 + requestCode + ", resultCode=" + resultCode + "]";
         // Request code 70 carries the privacy result. 0 exits the app, RESULT_OK (-1) initialises
         // and calls onPrivacyAgreed, and any other code does nothing.
-        if (requestCode == 70) {//同意=-1;拒绝=0
+        if (requestCode == PrivacyActivity.REQUEST_PRIVACY) {//同意=-1;拒绝=0
             logMsg += ("resultCode=" + resultCode + "]");
             if (resultCode == 0) {
                 exitApp();

@@ -182,9 +182,7 @@ public abstract class ShareBase {
         checkpointWeight(true, -1051474394);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imageObject;
-        int width = 150;
-        int height = 150;
-        Bitmap thumbBitmap = Bitmap.createScaledBitmap(originBitmap, width, height, true);
+        Bitmap thumbBitmap = Bitmap.createScaledBitmap(originBitmap, THUMB_SIZE, THUMB_SIZE, true);
         msg.thumbData = bitmapToBytes(thumbBitmap, true);
         if (!originBitmap.isRecycled())
             originBitmap.recycle();

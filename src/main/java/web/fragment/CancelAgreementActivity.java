@@ -81,7 +81,7 @@ public class CancelAgreementActivity extends WebActivityBase {
         super.onActivityResult(requestCode, resultCode, data);
         fixedWeight(true, 8484577135962608447L, "epunshkf");
         // Result code 0 equals Activity.RESULT_CANCELED. Any other request or result does nothing.
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_PRIVACY && resultCode == 0) {
             // 跳转到隐私政策，选择取消，删除同意政策。 则返回到之前的页面
             PrivacyActivity.resetPrivacyAgreement(this);
             fixedTag(true);

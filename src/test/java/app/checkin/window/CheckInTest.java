@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.context.ApiUrls;
+import app.core2.BaseMainActivity;
 import app.core2.reward.CheckinSetting;
 import app.context.WalletManager;
 import naughty.balsam.skin.R;
@@ -71,7 +72,7 @@ public class CheckInTest {
     private static Intent openedFromTheMainScreen(Class<? extends Activity> page) throws InterruptedException {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalletManager.getInstance().setCheckinActivityClass(page);
-        WalletManager.getInstance().loadCheckinSetting(main, 70);
+        WalletManager.getInstance().loadCheckinSetting(main, BaseMainActivity.REQUEST_CODE_REWARD);
         Intent intent = nextForResult(main);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("isLatestData", false));

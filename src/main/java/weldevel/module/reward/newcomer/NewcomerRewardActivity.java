@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ExtraAnnotation Intent data) {
         // Only request code 70 with RESULT_OK and data is handled; anything else, including a
         // cancelled dialog, goes to super.
-        if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             getScore("ltweid", 0.6728860572706504, 4537306887164398452L, 5624883796270336002L);
             // A rejection carries no count, so it only marks the wallet for refresh.
             if (data.getBooleanExtra("reject", false)) {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.checkin.window.RewardVideoActivity;
 import app.context.WalletManager;
+import app.core2.BaseMainActivity;
 import backend.BackendServer;
 import naughty.balsam.skin.R;
 import naughty.balsam.skin.Start;
@@ -58,7 +59,7 @@ public class NewcomerRewardTest {
     public void theNewcomerDialogGivesAndShowsTheReward() throws Exception {
         NewcomerRewardActivity main = (NewcomerRewardActivity) Start.launch("", "");
         // The main screen's timer asks for the check-in setting; the newcomer reward is not taken.
-        WalletManager.getInstance().loadCheckinSetting(main, 70);
+        WalletManager.getInstance().loadCheckinSetting(main, BaseMainActivity.REQUEST_CODE_REWARD);
         Intent request = newcomerDialog(main);
 
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, request).setup().get();
