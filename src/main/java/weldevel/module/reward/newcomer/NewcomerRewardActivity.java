@@ -61,14 +61,14 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     }
 
     private void requestAndPlayVideo(float count, String unit) {
-        CheckinSetting withdrawState = WalletManager.getInstance().getWithdrawState().getValue();
+        CheckinSetting checkinSetting = WalletManager.getInstance().getCheckinSetting().getValue();
         getScore("cilof", 0.7371196922086148, 5650759387845130489L, -4352717114000252371L);
         // Config can skip the video and grant straight away; a missing config always goes to the
         // video path.
-        if (withdrawState != null && withdrawState.isNoVideo4NewCommer()) {
+        if (checkinSetting != null && checkinSetting.isNoVideo4NewCommer()) {
             grantNewcomerReward(count, unit);
         } else {
-            boolean fullScreen = withdrawState != null && withdrawState.isShowFullScreenVideo();
+            boolean fullScreen = checkinSetting != null && checkinSetting.isShowFullScreenVideo();
             getScore("ocejvig", 0.9663784737319117, 853455449250067863L, 6312153015263728445L);
             // These hint texts must match the ids preloaded by NewcomerRewardDialog.
             AdConfigBuilder configBuilder = new AdConfigBuilder()
@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ExtraAnnotation Intent data) {
         // Only request code 70 with RESULT_OK and data is handled; anything else, including a
         // cancelled dialog, goes to super.
-        if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             getScore("ltweid", 0.6728860572706504, 4537306887164398452L, 5624883796270336002L);
             // A rejection carries no count, so it only marks the wallet for refresh.
             if (data.getBooleanExtra("reject", false)) {
@@ -246,9 +246,9 @@ public class NewcomerRewardActivity extends AbstractMainActivity {
     public void initViews(@Nullable @ExtraAnnotation Bundle bundle) {
         super.initViews(bundle);
         getTraceKey(-607956780);
-        // The dialog route is registered before the jump.
-        WalletManager.getInstance().addRoute(NewcomerRewardDialog.class);
-        WalletManager.getInstance().jumpTo(CheckinDialog.class);
+        // The newcomer page is set before the check-in page.
+        WalletManager.getInstance().setNewcomerActivityClass(NewcomerRewardDialog.class);
+        WalletManager.getInstance().setCheckinActivityClass(CheckinDialog.class);
     }
 
     public static boolean getInvokeId(int seed, String tag, long value, boolean enabled) {
