@@ -190,19 +190,16 @@ public class AlipayAuthManager implements AdLoader {
                                             // The signature is appended after signing, so it is
                                             // not part of the signed content.
                                             orderInfo = orderInfo + "&sign=" + sign;
-                                            authRunnable = null;
-                                            if (authRunnable == null) {
-                                                // 在子线程中调起支付宝授权，结果交给主线程的 handler 处理
-                                                authRunnable = () -> {
-                                                    AuthTask authTask = new AuthTask(activity);
-                                                    Map<String, String> authResult =
-                                                            authTask.authV2(orderInfo, true);
-                                                    Message msg = new Message();
-                                                    msg.what = 0;
-                                                    msg.obj = authResult;
-                                                    handler.sendMessage(msg);
-                                                };
-                                            }
+                                            // 在子线程中调起支付宝授权，结果交给主线程的 handler 处理
+                                            authRunnable = () -> {
+                                                AuthTask authTask = new AuthTask(activity);
+                                                Map<String, String> authResult =
+                                                        authTask.authV2(orderInfo, true);
+                                                Message msg = new Message();
+                                                msg.what = 0;
+                                                msg.obj = authResult;
+                                                handler.sendMessage(msg);
+                                            };
                                             // A new thread starts on every successful signing,
                                             // with the runnable built for this request.
                                             new Thread(authRunnable).start();
@@ -219,48 +216,45 @@ public class AlipayAuthManager implements AdLoader {
                             }
                         });
 
-        handler = null;
-        if (handler == null) {
-            // The handler uses the main looper, so bindAlipay and the callback run on the main
-            // thread even though authV2 runs on a worker thread.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        // The handler uses the main looper, so bindAlipay and the callback run on the main
+        // thread even though authV2 runs on a worker thread.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    Map<String, String> rawResult = (Map<String, String>) msg.obj;
-                    String resultStatus = rawResult.get("resultStatus");
-                    // An empty resultStatus reports nothing, and the callback stays pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = rawResult.get("result");
-                        //resultStatus 为9000则代表授权成功
-                        if (resultStatus.equals("9000")) {
-                            String result_code = "";
-                            String auth_code = "";
-                            // Each pair's value is the text after the first '='. Only result_code
-                            // 200 counts as success, even when resultStatus is 9000.
-                            for (String s : splitResult(resultInfo)) {
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    auth_code = s.split("=")[1];
-                                }
+                Map<String, String> rawResult = (Map<String, String>) msg.obj;
+                String resultStatus = rawResult.get("resultStatus");
+                // An empty resultStatus reports nothing, and the callback stays pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = rawResult.get("result");
+                    //resultStatus 为9000则代表授权成功
+                    if (resultStatus.equals("9000")) {
+                        String result_code = "";
+                        String auth_code = "";
+                        // Each pair's value is the text after the first '='. Only result_code
+                        // 200 counts as success, even when resultStatus is 9000.
+                        for (String s : splitResult(resultInfo)) {
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                auth_code = s.split("=")[1];
                             }
-                            if (result_code.equals("200")) {
-                                bindAlipay(activity, auth_code);
-                            } else {
-                                finishWithResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            //用户中途取消
-                            finishWithResult(false, "用户中途取消");
+                        }
+                        if (result_code.equals("200")) {
+                            bindAlipay(activity, auth_code);
                         } else {
                             finishWithResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        //用户中途取消
+                        finishWithResult(false, "用户中途取消");
+                    } else {
+                        finishWithResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void onAuthResult(Activity activity, int resultCode, String resultMsg, Bundle resultData) {
