@@ -255,10 +255,6 @@ public class AdBannerFragment extends WebFragment {
         return fragment.bannerAdView;
     }
 
-    public static AdBannerView bannerViewForSize(AdBannerFragment fragment) {
-        return fragment.bannerAdView;
-    }
-
     public static EdgeFloatView getFeedAdView(AdBannerFragment fragment) {
         return fragment.feedAdView2;
     }
