@@ -89,15 +89,22 @@ public class AdBannerFragmentTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void aBannerThePageAsksForIsShownAndPlacedForThePage() throws Exception {
-        // No earlier test's start callback: its sign-in would fetch the server's ad config over this one.
+    /**
+     * Ads on with a banner position web_banner. No earlier test's start callback: its sign-in would
+     * fetch the server's ad config over this one.
+     */
+    private static void useWebBannerAdConfig() {
         AdsFacade.setCallback(null);
         AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().appId("app").build());
         AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
                 + "\"position\":[{\"code\":\"web_banner\",\"type\":2,\"csj\":\"banner-unit\",\"csjRenderType\":1,"
                 + "\"priority2020\":{\"type\":2,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+    }
+
+    @Test
+    public void aBannerThePageAsksForIsShownAndPlacedForThePage() throws Exception {
+        useWebBannerAdConfig();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdBannerFragment page = open(activity, ApiUrls.getWebUrl() + "page/task");
         ShadowWebView web = webOf(page);
@@ -117,12 +124,7 @@ public class AdBannerFragmentTest {
 
     @Test
     public void aBannerThePageClosesAtOnceIsNotPlaced() throws Exception {
-        AdsFacade.setCallback(null);
-        AdsFacade.initWithConfig((Application) RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appId("app").build());
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,"
-                + "\"position\":[{\"code\":\"web_banner\",\"type\":2,\"csj\":\"banner-unit\",\"csjRenderType\":1,"
-                + "\"priority2020\":{\"type\":2,\"csj\":5}}]}}", AdConfigResult.class).getModel());
+        useWebBannerAdConfig();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShadowWebView web = webOf(open(activity, ApiUrls.getWebUrl() + "page/task"));
 
