@@ -137,6 +137,9 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         findViews();
 
         // 获取数据
