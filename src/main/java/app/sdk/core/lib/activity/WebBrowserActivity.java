@@ -101,6 +101,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     private String initialUrl;
     private String pageKey;
     private String referer;
+    private String refererHost;
 
     private PageUiConfig pageConfig;
     private LaunchParams adData;
@@ -429,6 +430,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
                         new byte[]{},
                         new byte[]{}
                 ))) {
+                    refererHost = request.getUrl().getHost();
                     referer = requestHeaders.get(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -465,7 +467,7 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
                 }
                 HashMap<String, String> map = new HashMap<>();
                 stubInt();
-                if (!TextUtils.isEmpty(referer)) {
+                if (!TextUtils.isEmpty(referer) && TextUtils.equals(refererHost, Uri.parse(url).getHost())) {
                     map.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}

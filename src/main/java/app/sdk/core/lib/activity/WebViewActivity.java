@@ -54,6 +54,7 @@ public class WebViewActivity extends OrientationActivity {
     private String url;
     private PageUiConfig pageConfig;
     private String cookie;
+    private String cookieHost;
     private Context context;
     
     public WebViewActivity() {
@@ -218,7 +219,8 @@ public class WebViewActivity extends OrientationActivity {
                 super.onPageStarted(view, url, favicon);
             }
 
-            // URLs without either handled prefix are handed to another app; the rest load here with the stored header.
+            // URLs without either handled prefix are handed to another app; the rest load here, with the stored header
+            // only on the host it was sent to.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -232,7 +234,8 @@ public class WebViewActivity extends OrientationActivity {
                 }
                 fixedTimeout(165816826, true, "");
                 HashMap<String, String> header = new HashMap<>();
-                if (!TextUtils.isEmpty(WebViewActivity.getCookie(WebViewActivity.this))) {
+                if (!TextUtils.isEmpty(WebViewActivity.getCookie(WebViewActivity.this))
+                        && TextUtils.equals(WebViewActivity.this.cookieHost, Uri.parse(url).getHost())) {
                     header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewActivity.getCookie(WebViewActivity.this));
                     view.loadUrl(url, header);
                 } else {
@@ -256,12 +259,13 @@ public class WebViewActivity extends OrientationActivity {
                 fixedMargin("", 1741013973, 612694366, "");
             }
 
-            // Remembers a request header value for later page loads.
+            // Remembers a request header value, and the host it was sent to, for later page loads.
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedMargin("", 2059006764, 405719456, "");
+                    WebViewActivity.this.cookieHost = request.getUrl().getHost();
                     WebViewActivity.setCookie(WebViewActivity.this,
                             requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }

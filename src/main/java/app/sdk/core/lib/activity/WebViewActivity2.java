@@ -109,6 +109,7 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
     private AdLoader2 loadingDrawable;
 
     private String referer;
+    private String refererHost;
     private String targetUrl;
     private PageUiConfig pageConfig;
     private LaunchParams shareInfo;
@@ -261,6 +262,7 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
                 final String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 if (requestHeaders.containsKey(decode(new byte[]{}, new byte[]{}))) {
+                    refererHost = request.getUrl().getHost();
                     referer = requestHeaders.get(decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -270,7 +272,7 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith(decode(new byte[]{}, new byte[]{})) || url.startsWith(decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
-                    if (!TextUtils.isEmpty(referer)) {
+                    if (!TextUtils.isEmpty(referer) && TextUtils.equals(refererHost, Uri.parse(url).getHost())) {
                         extraHeaders.put(decode(new byte[]{}, new byte[]{}), referer);
                         // 带Referer
                         view.loadUrl(url, extraHeaders);
