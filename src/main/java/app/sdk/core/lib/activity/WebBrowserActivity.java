@@ -765,6 +765,19 @@ public class WebBrowserActivity extends OrientationActivity implements ByteStrin
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ), initialUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             checkpoint(-7531881280058655513L);

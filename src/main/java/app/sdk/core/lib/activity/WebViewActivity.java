@@ -96,6 +96,13 @@ public class WebViewActivity extends OrientationActivity {
         fixedWeight("", true, false, -550554822);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             @Override

@@ -476,6 +476,13 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
         loadTargetUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(decode(new byte[]{}, new byte[]{}), targetUrl);
+    }
+
     private void loadPageContent() {
         if (!NetworkUtils2.isEmpty(targetUrl)) {
             cacheKey = DeviceParams.md5(targetUrl);

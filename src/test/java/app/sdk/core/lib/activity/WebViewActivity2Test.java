@@ -1,0 +1,31 @@
+package app.sdk.core.lib.activity;
+
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The SDK web screen. Its extras' keys are hidden strings, empty here, so the page address and the
+ * page config come from the one extra.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivity2Test {
+
+    @Test
+    public void pageOutlivesRecreation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<WebViewActivity2> controller = Robolectric.buildActivity(WebViewActivity2.class, intent).setup();
+
+        controller.recreate();
+
+        assertFalse(controller.get().isFinishing());
+    }
+}
