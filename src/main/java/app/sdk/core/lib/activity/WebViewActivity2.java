@@ -534,7 +534,7 @@ public class WebViewActivity2 extends OrientationActivity implements ByteStrings
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                 return true;
             }
