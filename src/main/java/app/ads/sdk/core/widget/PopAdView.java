@@ -131,7 +131,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (AppInfoProvider.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -145,7 +145,7 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || AppInfoProvider.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -176,7 +176,11 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         nativeAd = SdkHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() == null) {
+                setVisibility(View.GONE);
+            } else {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         nativeAd.showSplash(container, new SplashAd.SplashListener() {
