@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         cornerFactor(4866365908944492201L, 1156846242, "", false);
     }
 
