@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerLayout
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         marker("");
     }
 

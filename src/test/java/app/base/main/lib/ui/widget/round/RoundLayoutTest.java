@@ -27,6 +27,11 @@ public class RoundLayoutTest {
         assertRoundedBy(12f, new RoundFrameLayout(activity()));
     }
 
+    @Test
+    public void linearLayoutMadeInCodeTakesItsRadius() {
+        assertRoundedBy(12f, new RoundLinearLayout(activity()));
+    }
+
     private static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
