@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerLa
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         emptyTag();
     }
 

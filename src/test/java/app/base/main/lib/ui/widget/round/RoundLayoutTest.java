@@ -32,6 +32,11 @@ public class RoundLayoutTest {
         assertRoundedBy(12f, new RoundLinearLayout(activity()));
     }
 
+    @Test
+    public void relativeLayoutMadeInCodeTakesItsRadius() {
+        assertRoundedBy(12f, new RoundRelativeLayout(activity()));
+    }
+
     private static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
