@@ -22,7 +22,7 @@ import web.UrlLoadable;
 
 public class SystemRefreshWebView extends WebView  implements UrlLoadable {
 
-    private Activity activity = (Activity) getContext();
+    private Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
     public SystemRefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
