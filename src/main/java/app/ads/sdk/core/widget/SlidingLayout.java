@@ -147,7 +147,7 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 this.dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(this.activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(this.activePointerId);
                 final int minVelocity = 300;
                 if (velocityX > minVelocity) {
                     this.flingOpen();
