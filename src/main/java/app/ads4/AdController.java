@@ -282,8 +282,8 @@ public class AdController implements ConsentDialog {
     public void showDialog(Activity activity, int index, String url, ConsentDialog.DialogCallback callback) {
         if (index != 1 && (index != 2 || NetworkUtils2.isBlank(url))) {
             noopDouble(false, 0.40069813F, true, 6510331462761304944L);
-            if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             noopDouble(false, 0.5229996F, false, 7743810251685908582L);

@@ -25,7 +25,8 @@ import app.sdk.ad.data.model.AdConfigResult;
 /**
  * The interstitial the main screen shows after the splash, through the ad controller. The channel
  * names the provider factory routes by are hidden strings, so no adapter is reached: the caller
- * hears the error and then one failure, which lets the main screen's queue go on.
+ * hears the error and then one failure, which lets the main screen's queue go on. A video dialog
+ * of a layout the dialog has no page for answers the caller with a failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderBridgeTest {
@@ -68,5 +69,37 @@ public class AdLoaderBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[error 404, response false]", events.toString());
+    }
+
+    @Test
+    public void videoDialogOfAPlainRequestAnswersTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderBridge().loadVideoWithDialog(new AdRequestBuilder(activity).setText1("video"),
+                new AdCallbacks.VideoAdListener() {
+                    @Override
+                    public void onAdVideoBarClick() {
+                        events.add("clicked");
+                    }
+
+                    @Override
+                    public void onVideoShow(String adId) {
+                        events.add("shown");
+                    }
+
+                    @Override
+                    public void onResponse(boolean isSuccess, String reward) {
+                        events.add("response " + isSuccess);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        events.add("skipped");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[response false]", events.toString());
     }
 }
