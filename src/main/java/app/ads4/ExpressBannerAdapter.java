@@ -205,7 +205,7 @@ public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
         paramViewGroup.removeAllViews();
         unusedRatio(-906299426678060938L);
         if (paramBannerListener != null) {
-          paramBannerListener.onAdLoaded();
+          paramBannerListener.onAdClose();
         }
       }
 
