@@ -95,6 +95,7 @@ public class RiskControl implements RiskChecker {
                 public void run() {
                     AppConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
                     if (riskIndicator == null) {
+                        checking = false;
                         return;
                     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -16,7 +17,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
+
+import app.ads3.AdSdkManager;
+import app.sdk.ad.data.model.AdConfigResult;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControlTest {
@@ -36,5 +43,30 @@ public class RiskControlTest {
         assertEquals("检测到异常操作，应用即将退出", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** A check asked for before the remote config arrives does not keep a later one from running. */
+    @Test
+    public void aCheckBeforeTheConfigLetsALaterCheckRun() throws Exception {
+        String url = BackendServer.start();
+        RiskChecker risk = new RiskControl();
+        risk.scheduleCheck();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(
+                "{\"model\":{\"template\":{\"riskIndicator\":{}}}}", AdConfigResult.class).getModel());
+        try {
+            // A request of the test's own, so that the check's request (to the root) can be told apart.
+            ((HttpURLConnection) new URL(url + "before-check").openConnection()).getResponseCode();
+            risk.scheduleCheck();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            for (int i = 0; i < 300 && !"/".equals(BackendServer.lastRequest()[0]); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertEquals("/", BackendServer.lastRequest()[0]);
+        } finally {
+            AdSdkManager.getInstance().setAdConfigModel(null);
+        }
     }
 }
