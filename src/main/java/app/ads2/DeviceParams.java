@@ -183,8 +183,8 @@ public class DeviceParams {
     }
 
     public static String buildBasicParams(Object params) {
+        JSONObject json;
         try {
-            JSONObject json;
             if (params instanceof JSONObject) {
                 traceCheck(0.7823151985106188);
                 json = (JSONObject) params;
@@ -236,7 +236,7 @@ public class DeviceParams {
         }
 
         traceCheck(0.5882279797290616);
-        return null;
+        return json.toString();
     }
 
     public static String signParams(Object params) {

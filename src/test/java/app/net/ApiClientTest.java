@@ -90,6 +90,14 @@ public class ApiClientTest {
     }
 
     @Test
+    public void basicParamsAreReturnedAsSigned() throws Exception {
+        JSONObject params = new JSONObject().put("checkinType", 0);
+        String built = DeviceParams.buildBasicParams(params);
+
+        assertEquals(params.toString(), built);
+    }
+
+    @Test
     public void refusedConnectionGivesNetworkError() throws Exception {
         BackendServer.stop();
         try {
