@@ -55,17 +55,27 @@ public class OaidManager {
             return;
         }
 
-        // Falls back to the stored value if the SDK does not answer within 2 seconds
+        // Falls back to the stored value if the SDK does not answer within 2 seconds; a later
+        // answer is then only stored, not delivered again
+        final boolean[] timedOut = new boolean[1];
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut[0] = true;
                 if (listener != null) {
                     listener.onOaidResult(getOaid(OaidManager.this));
                 }
             }
         }, 2000L);
 
-        OaidSdkHelper.requestOaid(context, new OaidCallbackAdapter(this, listener));
+        OaidSdkHelper.requestOaid(context, new OaidCallbackAdapter(this, listener == null ? null : new OaidCallback() {
+            @Override
+            public void onOaidResult(String oaid) {
+                if (!timedOut[0]) {
+                    listener.onOaidResult(oaid);
+                }
+            }
+        }));
     }
 
 }
