@@ -114,11 +114,11 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
                 items.get(i).isChecked = false;
                 notifyItemChanged(i);
             }
-            item.isChecked = true;
-            notifyItemChanged(position);
-            
-            listener.onTabSelected(position, item.gameSkinTypeId);
         }
+        item.isChecked = true;
+        notifyItemChanged(position);
+        
+        listener.onTabSelected(position, item.gameSkinTypeId);
     }
     
     public class ViewHolder extends RecyclerView.ViewHolder {

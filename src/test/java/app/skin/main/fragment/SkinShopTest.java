@@ -20,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.game.skin.adapter.TabAdapter;
+import app.skin.main.bean.SkinTypeData;
 import backend.BackendServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import game.skin.store.ui.SearchActivity;
@@ -153,5 +156,24 @@ public class SkinShopTest {
         main.getSupportFragmentManager().beginTransaction().remove(other).commitNow();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNotEquals(shown, danmu.getText().toString());
+    }
+
+    /** Tapping an unchecked tab selects it and tells the shop once. */
+    @Test
+    public void aTabSelectedTellsTheShopOnce() {
+        List<Integer> selected = new ArrayList<>();
+        TabAdapter tabs = new TabAdapter((position, gameSkinTypeId) -> selected.add(gameSkinTypeId));
+        List<SkinTypeData.ListBean> beans = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            SkinTypeData.ListBean bean = new SkinTypeData.ListBean();
+            bean.gameSkinTypeId = i;
+            bean.isChecked = i == 1;
+            beans.add(bean);
+        }
+        tabs.replaceItems(beans);
+
+        tabs.selectTab(2);
+
+        assertEquals(Arrays.asList(3), selected);
     }
 }
