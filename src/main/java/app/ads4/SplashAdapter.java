@@ -90,11 +90,11 @@ public class SplashAdapter extends BaseAdView implements BannerAd2 {
                     csjBottomCodeId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (NetworkUtils2.isEmpty(csjTopCodeId) || NetworkUtils2.isEmpty(csjBottomCodeId)) {
+            if (NetworkUtils2.isEmpty(csjTopCodeId) && !NetworkUtils2.isEmpty(csjBottomCodeId)) {
                 notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
-            networkInfo = new PangleNetworkRequestInfo(csjTopCodeId, csjBottomCodeId);
+            networkInfo = NetworkUtils2.isEmpty(csjBottomCodeId) ? null : new PangleNetworkRequestInfo(csjTopCodeId, csjBottomCodeId);
         }
         splashAd.loadAd(adSlot, networkInfo, new LoadCallback(this, callback));
     }

@@ -43,7 +43,18 @@ public class SplashAdapterTest {
 
     @Test
     public void splashIsShownInItsContainerThenFinishes() throws Exception {
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1,\"isForceWaterfall\":1,"
+        assertEquals("[shown 1, finished]", showSplash("\"isForceWaterfall\":1,"));
+    }
+
+    /** In bidding mode the fallback splash code is optional: without one the splash still loads and shows. */
+    @Test
+    public void biddingWithoutFallbackCodeStillShowsTheSplash() throws Exception {
+        assertEquals("[shown 1, finished]", showSplash("\"platform\":[{\"channel\":\"\",\"id\":\"csj-app\"}],"));
+    }
+
+    /** Loads and shows the splash position with the given config fields; returns what the callback heard. */
+    private String showSplash(String configFields) throws Exception {
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"model\":{\"adTurn\":1," + configFields
                 + "\"position\":[{\"code\":\"splash\",\"type\":1,\"csj\":\"splash-unit\","
                 + "\"priority2020\":{\"type\":1,\"csj\":5}}]}}", AdConfigResult.class).getModel());
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
@@ -83,7 +94,7 @@ public class SplashAdapterTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[shown 1, finished]", events.toString());
+        return events.toString();
     }
 
     /** Tells the activity's window it is visible, as the window manager does on a device. */
