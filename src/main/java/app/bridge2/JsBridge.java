@@ -67,9 +67,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String str, JSONObject jsonObject) {
+    public void trackStrict(String str, String str2) {
         try {
-            SensorsAnalytics.trackEventInternal(str, jsonObject, true);
+            SensorsAnalytics.trackEventInternal(str, TextUtils.isEmpty(str2) ? null : new JSONObject(str2), true);
         } catch (Exception e) {
         }
     }

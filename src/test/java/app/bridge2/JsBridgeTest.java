@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.common.AdConfig2;
 import ad.common.AdsFacade;
+import ad.plugin.EventTracker;
 import app.ads3.AdSdkManager;
 import app.sdk.ad.data.model.AdConfigResult;
 import callback.ByteStrings;
@@ -95,5 +97,26 @@ public class JsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("ready", "config {\"toolbar\":{}}", "failed"), screen.calls);
+    }
+
+    /** The page's strict track call hands its properties (a JSON string, as the bridge passes them) to the event. */
+    @Test
+    public void strictTrackKeepsThePagesProperties() throws Exception {
+        JsBridge bridge = new JsBridge(new Screen(Robolectric.buildActivity(Activity.class).setup().get()));
+        // Not yet registered and a registration in progress: the event waits in the tracker's queue.
+        EventTracker.getReadyFlag().set(false);
+        EventTracker.getRegisteringFlag().set(true);
+        try {
+            bridge.trackStrict("page_event", "{\"k\":\"v\"}");
+        } finally {
+            EventTracker.getRegisteringFlag().set(false);
+        }
+
+        Field field = EventTracker.class.getDeclaredField("pendingEvents");
+        field.setAccessible(true);
+        List<EventTracker.PendingEvent> pending = (List<EventTracker.PendingEvent>) field.get(null);
+        EventTracker.PendingEvent last = pending.get(pending.size() - 1);
+        assertEquals("page_event", EventTracker.PendingEvent.getEventName(last));
+        assertEquals("{\"k\":\"v\"}", String.valueOf(EventTracker.PendingEvent.getProperties(last)));
     }
 }
