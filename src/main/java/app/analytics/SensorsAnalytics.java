@@ -46,6 +46,9 @@ public class SensorsAnalytics {
     public static final String encodedAlias = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static Handler mainHandler;
+    // The caller of the latest initSdk; the one identify listener is added once and tells it.
+    private static IdentifyCallback latestIdentifyCallback;
+    private static SAEventListener identifyListener;
     static {
         int i = noopInt(1237587470);
         mainHandler = new Handler(Looper.getMainLooper());
@@ -139,14 +142,15 @@ public class SensorsAnalytics {
                     return;
                 }
                 //注册事件监听器
-                sensorsDataAPI.addEventListener(new SAEventListener() {
+                latestIdentifyCallback = identifyCallback;
+                if (identifyListener == null) sensorsDataAPI.addEventListener(identifyListener = new SAEventListener() {
                     @Override
                     public void login() { }
 
                     @Override
                     public void identify() {
                         //通知已完成identify
-                        runIdentify(identifyCallback);
+                        runIdentify(latestIdentifyCallback);
                     }
 
                     @Override
