@@ -268,6 +268,9 @@ public class FeedAdLoader extends BaseAdView implements SplashAd {
                             }
                             registerNativeView(adView4, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                     tick();
                 } else {
