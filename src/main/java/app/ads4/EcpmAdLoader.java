@@ -63,6 +63,9 @@ public class EcpmAdLoader implements ExpressAd {
     }
 
     private void loadBothAds(ExpressAdListener expressAdListener, boolean autoShow) {
+        firstResult = null;
+        secondResult = null;
+        errorMessage.setLength(0);
         startTimeout();
         AdManager adManager = AdsFacade.getInstance().getManager(activity);
         EcpmResult firstAdInfo = adManager.getAdInfo(4, firstAdCode);
