@@ -60,6 +60,9 @@ public class PopAdView extends FrameLayout {
         this.context = context;
         this.isPortrait();
         this.loadAd(adCode, darkTheme);
+        if (adInfo == null || AppInfoProvider.isBlank(adInfo.getAdId())) {
+            return;
+        }
         initView();
         setupAd();
     }
