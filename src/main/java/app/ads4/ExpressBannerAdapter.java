@@ -139,7 +139,7 @@ public class ExpressBannerAdapter extends BaseAdView implements BannerSlot
     {
       int i = DimenUtils.intDipToPx(getActivity(), paramAdRequest.getAdWidth());
       markStep(true, false, 0.52013993F, "");
-      localBuilder1.setExpressViewAcceptedSize(i, paramAdRequest.getAdHeight());
+      localBuilder1.setExpressViewAcceptedSize(i, DimenUtils.intDipToPx(getActivity(), paramAdRequest.getAdHeight()));
     }
     markStep(true, true, 0.9705772F, "");
     return localBuilder1.build();
