@@ -355,12 +355,12 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                int delay = adConfig.closeButton.time;
+                int delay = adConfig.closeButton == null ? 3 : adConfig.closeButton.time;
                 if (delay > 0) {
                     createCountDownTimer(delay).start();  //   延时结束后,显示关闭按钮
                 } else {
