@@ -339,7 +339,9 @@ public abstract class BaseFragment2 extends Fragment {
             this.queueState = 2;
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
+            this.pendingTasks.remove(0);
             this.queueState = 0;
+            this.scheduleNextTask();
         }
     }
 

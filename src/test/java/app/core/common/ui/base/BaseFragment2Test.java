@@ -1,0 +1,73 @@
+package app.core.common.ui.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import naughty.balsam.skin.R;
+
+/**
+ * The fragments' serial task queue: a task runs while the fragment is seen, and calls
+ * scheduleDispatch when done so the next one runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaseFragment2Test {
+
+    public static class Page extends BaseFragment2 {
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.fragment_collection;
+        }
+
+        @Override
+        public void onCreateView(Bundle savedInstanceState) {
+        }
+
+        @Override
+        public boolean isLegacyPaddingEnabled() {
+            return false;
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void aTaskThatFailsDoesNotHoldUpTheOnesAfterIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Page page = new Page();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<String> ran = new ArrayList<>();
+
+        page.enqueueTask(() -> {
+            ran.add("first");
+            throw new IllegalStateException("failed");
+        });
+        page.enqueueTask(() -> {
+            ran.add("second");
+            page.scheduleDispatch();
+        });
+        idle();
+        page.enqueueTask(() -> {
+            ran.add("third");
+            page.scheduleDispatch();
+        });
+        idle();
+
+        assertEquals(List.of("first", "second", "third"), ran);
+    }
+}
