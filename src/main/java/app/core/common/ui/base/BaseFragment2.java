@@ -175,7 +175,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         recordEvent(0.4319830174947219, "kglr");
-        this.updateVisible(true);
+        this.updateVisible(!this.isHidden() && this.getUserVisibleHint());
     }
 
     @Override

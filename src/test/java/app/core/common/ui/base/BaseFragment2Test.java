@@ -1,6 +1,7 @@
 package app.core.common.ui.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import naughty.balsam.skin.R;
 
@@ -69,5 +71,33 @@ public class BaseFragment2Test {
         idle();
 
         assertEquals(List.of("first", "second", "third"), ran);
+    }
+
+    @Test
+    public void aHiddenTabStaysUnseenWhenTheScreenComesBack() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Page page = new Page();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).hide(page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.enqueueTask(() -> ran.add("task"));
+
+        controller.pause().resume();
+        idle();
+
+        assertFalse(page.visible);
+        assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void anOffscreenPageStaysUnseenWhenTheScreenComesBack() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Page page = new Page();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(false);
+
+        controller.pause().resume();
+
+        assertFalse(page.visible);
     }
 }
