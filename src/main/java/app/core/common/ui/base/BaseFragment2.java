@@ -175,7 +175,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         recordEvent(0.4319830174947219, "kglr");
-        this.updateVisible(true);
+        this.updateVisible(!this.isHidden() && this.getUserVisibleHint());
     }
 
     @Override
@@ -339,7 +339,9 @@ public abstract class BaseFragment2 extends Fragment {
             this.queueState = 2;
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
+            this.pendingTasks.remove(0);
             this.queueState = 0;
+            this.scheduleNextTask();
         }
     }
 
