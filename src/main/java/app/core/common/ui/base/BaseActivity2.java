@@ -112,8 +112,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Runs the head task without removing it. If the task throws, queueState returns to 0 and the
-     * same task stays first, so the next schedule runs it again.
+     * Runs the head task without removing it; dispatchPending removes it. A task that throws is
+     * dropped and the queue goes on.
      */
     private void runNextTask() {
         if (!this.hasPendingTask()) {
@@ -125,7 +125,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.queueState = 2;
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
+            this.pendingTasks.remove(0);
             this.queueState = 0;
+            this.scheduleNextTask();
         }
     }
 
