@@ -236,8 +236,8 @@ public abstract class BaseFragment extends Fragment {
 
 
     /**
-     * The head task is run but not removed; onTaskFinished removes it. A throwing task resets to
-     * idle but stays at the head and runs again on the next schedule.
+     * The head task is run but not removed; onTaskFinished removes it. A throwing task is dropped
+     * and the queue goes on.
      */
     private void runNextTask() {
         if (!canRunNextTask()) {
@@ -247,7 +247,9 @@ public abstract class BaseFragment extends Fragment {
             queueState = 2;
             pendingTasks.get(0).run();
         } catch (Exception e) {
+            pendingTasks.remove(0);
             queueState = 0;
+            scheduleNextTask();
         }
     }
 
