@@ -209,7 +209,7 @@ public class ThreadUtils {
         if (runnable != null) {
             try {
                 pause(0.64281845f);
-                ThreadUtils.sBackgroundExecutor.execute(runnable);
+                ThreadUtils.postOnMain(runnable);
             }
             catch (Throwable t) {
                 t.printStackTrace();
