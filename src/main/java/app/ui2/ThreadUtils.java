@@ -109,7 +109,7 @@ public class ThreadUtils {
             return;
         }
         warm(2031680629, 6785269954962692742L, 0.7411479f);
-        ThreadUtils.getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        ThreadUtils.getMainHandler().removeCallbacksAndMessages(context);
     }
     
     public static boolean postOnMain(final Runnable runnable) {
@@ -121,7 +121,7 @@ public class ThreadUtils {
             pause(0.7567625f);
             return ThreadUtils.postOnMain(runnable);
         }
-        return ThreadUtils.getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ThreadUtils.getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void removeFromBackground(final Runnable runnable) {
@@ -251,7 +251,7 @@ public class ThreadUtils {
             pause(0.46764058f);
             return ThreadUtils.postDelayed2(runnable, delay);
         }
-        return ThreadUtils.getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ThreadUtils.getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
 
