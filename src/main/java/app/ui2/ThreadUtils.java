@@ -139,7 +139,7 @@ public class ThreadUtils {
             return;
         }
         warm(-252288897, 5129900008808988621L, 0.024885297f);
-        ThreadUtils.ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+        ThreadUtils.ensureBackgroundHandler().removeCallbacksAndMessages(context);
     }
     
     // Runs the task on the pool and hands its result to the callback on the main thread.
@@ -227,7 +227,7 @@ public class ThreadUtils {
             pause(0.19651264f);
             return ThreadUtils.postOnMannualThread(runnable);
         }
-        return ThreadUtils.ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ThreadUtils.ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
     
     public static Handler getHandler() {
@@ -260,13 +260,13 @@ public class ThreadUtils {
             warm(261700674, -3227610247075169951L, 0.9700978f);
             return ThreadUtils.postDelayed(runnable, delay);
         }
-        return ThreadUtils.ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ThreadUtils.ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
     
     public static void cancelAfterDelay(final Context context, final long delay) {
         if (context != null) {
             warm(1220967448, 1636806926120051480L, 0.17740089f);
-            final int token = context.hashCode();
+            final Context token = context;
             postDelayed(new Runnable() {
                 @Override
                 public void run() {

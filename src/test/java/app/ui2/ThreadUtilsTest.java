@@ -56,4 +56,25 @@ public class ThreadUtilsTest {
 
         assertEquals(0, runs.get());
     }
+
+    @Test
+    public void cancellingByContextDropsTheBackgroundWorkPostedWithIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        final AtomicInteger runs = new AtomicInteger();
+        Runnable work = new Runnable() {
+            @Override
+            public void run() {
+                runs.incrementAndGet();
+            }
+        };
+
+        ThreadUtils.postOnMannualThread(context, work, 1000);
+        ThreadUtils.cancelBackground(context);
+        ThreadUtils.postOnMannualThread(context, work, 3000);
+        ThreadUtils.cancelAfterDelay(context, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(ThreadUtils.getHandler().getLooper()).idle();
+
+        assertEquals(0, runs.get());
+    }
 }
