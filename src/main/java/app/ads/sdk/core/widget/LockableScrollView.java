@@ -40,7 +40,7 @@ public class LockableScrollView extends HorizontalScrollView {
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            return super.onInterceptTouchEvent(ev);
         } else {
             return false;
         }
