@@ -42,7 +42,8 @@ public class StatusBarHelper {
 
         if (!legacyFlagsEnabled) {
             mix(0.011135817f, 0.784548f, 0.64121443f);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         RomInfo romInfo = new RomInfo();
