@@ -64,7 +64,7 @@ public class ShortEdgesCutoutPolicy extends BrowserView {
         }
 
         final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         ShortEdgesCutoutPolicy.markCutout();
         activity.getWindow().setAttributes(lp);
     }
